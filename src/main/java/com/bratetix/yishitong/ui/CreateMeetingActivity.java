@@ -1,0 +1,128 @@
+package com.bratetix.yishitong.ui;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.design.widget.TextInputLayout;
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import cn.welrolix.core.ui.BaseActivity;
+import cn.welrolix.core.util.ToastUtil;
+
+import com.bratetix.yishitong.R;
+import com.bratetix.yishitong.c.RangeInputFilter;
+import com.bratetix.yishitong.net.Endpoints;
+import com.bratetix.yishitong.net.api.ErrorToastListener;
+import com.bratetix.yishitong.net.soap.SoapRequestBuilder;
+import com.bratetix.yishitong.net.soap.SoapResponse;
+
+import java.util.Map;
+
+public class CreateMeetingActivity extends BaseActivity implements View.OnClickListener{
+
+    private EditText meetingNickEdit;
+    private EditText maxUserCountEdit;
+    private EditText roomPasswordEdit;
+    private String userPhone;
+    private TextInputLayout maxUserCountLayout;
+
+    @Override
+    public int getViewId() {
+        return R.layout.activity_yst_create_meeting;
+    }
+
+    @Override
+    protected void initAnimEnter() {
+
+    }
+
+    @Override
+    protected void initAnimExit() {
+        super.initAnimExit();
+    }
+
+    @Override
+    public void initBasic(Bundle savedInstanceState) {
+        setTitle("新建会议");
+        maxUserCountEdit = (EditText)findViewById(R.id.et_max_user_count);
+        maxUserCountLayout =(TextInputLayout)findViewById(R.id.et_max_user_count_til);
+        meetingNickEdit = (EditText)findViewById(R.id.et_meeting_nick);
+        roomPasswordEdit = (EditText)findViewById(R.id.et_room_password);
+        findViewById(R.id.btn_create_meeting).setOnClickListener(this);
+
+        SharedPreferences prefs = getSharedPreferences("userInformation", 0);
+        userPhone = prefs.getString("phone",null);
+
+        maxUserCountEdit.setFilters(new InputFilter[]{new RangeInputFilter(mActivity,1,9999,maxUserCountEdit)});
+        maxUserCountLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                maxUserCountLayout.setHint("最大用户数");
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btn_create_meeting:
+                if (meetingNickEdit.getText().toString().equals("")) {
+                    Toast.makeText(mActivity, "会议昵称不能为空", Toast.LENGTH_SHORT).show();
+                } else if (maxUserCountEdit.getText().toString().equals("")) {
+                    Toast.makeText(mActivity, "最大用户数不能为空", Toast.LENGTH_SHORT).show();
+                }else if (roomPasswordEdit.getText().length()<6){
+                    ToastUtil.showToast(mActivity,"房间密码不能小于6位");
+                }else {
+                    createMeeting();
+                }
+                break;
+        }
+    }
+
+    private void createMeeting(){
+        Endpoints.getHttpClient().postText(mActivity, Endpoints.getWsServiceUrl(),
+                SoapRequestBuilder.create().setMethodName("addRoominfo")
+                .addParam(meetingNickEdit.getText().toString()).addParam("1")
+                .addParam(roomPasswordEdit.getText().toString()).addParam("2")
+                .addParam(maxUserCountEdit.getText().toString()).addParam("")
+                .addParam("").addParam("")
+                .addParam("").build(),new ErrorToastListener(mActivity){
+
+            @Override
+            public void onSuccess(int statusCode, String responseString) {
+                SoapResponse resp= SoapResponse.parse(responseString);
+
+                Map<String, String> responseMap = (Map<String, String>) resp.getValue("ns1:addRoominfoResponse");
+                if (responseMap!=null) {
+                    Object roomObject = responseMap.get("ns1:out");
+                    String roomId = roomObject.toString();
+                    //返回的房间号大于等于10000为创建成功
+                    if (Integer.parseInt(roomId) >=10000) {
+                        grantOwnerRight(roomId);
+                    } else {
+                        ToastUtil.showToast(mActivity,"服务器返回参数有误，请重新创建");
+                    }
+
+                }
+
+
+            }
+        });
+    }
+
+    private void grantOwnerRight(final String roomId){
+        Endpoints.getHttpClient().postText(mActivity,Endpoints.getWsServiceUrl(),
+                SoapRequestBuilder.create().setMethodName("doUserRightbyUserName")
+                .addParam(userPhone+" 2").addParam(roomId).build(),new ErrorToastListener(mActivity){
+            @Override
+            public void onSuccess(int statusCode, String responseString) {
+                setResult(RESULT_OK);
+                starter().with("roomId",roomId).go(MeetingRoomListActivity.class);
+                finish();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.drabefen.fastmeetingcloud.fragment;
+
+import android.support.annotation.at;
+import android.support.annotation.i;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.a.e;
+
+import com.drabefen.fastmeetingcloud.R;
+
+/**
+ * Fills bigVideoLayout from the inflated source view. unbind clears it again.
+ */
+public class VideoFragment_ViewBinding<T extends VideoFragment> implements Unbinder {
+  protected T target;
+
+  @at
+  public VideoFragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.bigVideoLayout = e.b(source, R.id.big_video_layout, "field 'bigVideoLayout'", FrameLayout.class);
+  }
+
+  @Override
+  @i
+  public void unbind() {
+    T target = this.target;
+    // A binding can be released only once. A second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.bigVideoLayout = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,48 @@
+package com.drabefen.fastmeetingcloud.view;
+
+import android.support.annotation.at;
+import android.support.annotation.i;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.a.e;
+
+import com.drabefen.fastmeetingcloud.R;
+
+/**
+ * Assigns the toolbar, strip and three button fields of target from source by id. The strip field
+ * is typed VideoHorizontalScrollView, so the view with that id is taken as one.
+ */
+public class ScrollVideoLayout_ViewBinding<T extends ScrollVideoLayout> implements Unbinder {
+  protected T target;
+
+  @at
+  public ScrollVideoLayout_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.scrollToolBar = e.b(source, R.id.rlayout_ScrollView_video_top, "field 'scrollToolBar'", RelativeLayout.class);
+    target.scrollView = e.b(source, R.id.horizontalScrollView_video, "field 'scrollView'", VideoHorizontalScrollView.class);
+    target.closeImageView = e.b(source, R.id.iv_video_hide, "field 'closeImageView'", ImageView.class);
+    target.zoomImageView = e.b(source, R.id.iv_video_zoom, "field 'zoomImageView'", ImageView.class);
+    target.ballImageView = e.b(source, R.id.iv_video_ball, "field 'ballImageView'", ImageView.class);
+  }
+
+  @Override
+  @i
+  public void unbind() {
+    T target = this.target;
+    // unbind() works once. After it target is null and a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.scrollToolBar = null;
+    target.scrollView = null;
+    target.closeImageView = null;
+    target.zoomImageView = null;
+    target.ballImageView = null;
+
+    // Clearing target also drops this binder's reference to the layout.
+    this.target = null;
+  }
+}
