@@ -1,6 +1,6 @@
 package cn.welrolix.core.adapter;
 
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.view.View;
 
 import cn.welrolix.core.ui.IBaseUI;
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
 
-    public BaseAdapter(int layoutResId, @ag List<T> data) {
+    public BaseAdapter(int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
     }
 
-    public BaseAdapter(@ag List<T> data) {
+    public BaseAdapter(@Nullable List<T> data) {
         super(data);
     }
 
@@ -30,7 +30,7 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
         return new BaseViewHolder(view);
     }
 
-    @ag
+    @Nullable
     public IBaseUI.IStarter starter(){
         // Returns null unless the adapter's context implements IBaseUI, so callers must check
         // before starting anything.

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.animation.Animation;
@@ -14,7 +14,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.f;
+import com.google.gson.Gson;
 import com.drabefen.fastmeetingcloud.activity.LoginSuccessActivity;
 import com.drabefen.fastmeetingcloud.activity.MeetingActivity;
 import com.drabefen.fastmeetingcloud.activity.RoomListActivity;
@@ -54,7 +54,7 @@ import java.util.Random;
 import okhttp3.Call;
 import okhttp3.Response;
 
-public class FuckingLoadingActivity extends e {
+public class FuckingLoadingActivity extends AppCompatActivity {
 
     private static final String TAG = "Loading2Activity";
 
@@ -602,7 +602,7 @@ public class FuckingLoadingActivity extends e {
         public void success(Call call, Response response) {
             try {
                 String result = response.body().string();
-                HttpLoginInfo info = new f().a(result, HttpLoginInfo.class);
+                HttpLoginInfo info = new Gson().fromJson(result, HttpLoginInfo.class);
                 GlobalData.setHttpLoginInfo(info);
                 handler.sendEmptyMessage(MSG_LOGIN_SUCCESS);
             } catch (Exception e) {
@@ -622,7 +622,7 @@ public class FuckingLoadingActivity extends e {
         public void success(Call call, Response response) {
             try {
                 String result = response.body().string();
-                HttpLoginInfo info = new f().a(result, HttpLoginInfo.class);
+                HttpLoginInfo info = new Gson().fromJson(result, HttpLoginInfo.class);
                 GlobalData.setHttpLoginInfo(info);
                 handler.sendEmptyMessage(MSG_LOGIN_SUCCESS);
             } catch (IOException e) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.SearchView;
 import android.text.InputFilter;
@@ -23,7 +23,7 @@ import cn.welrolix.core.util.GsonUtil;
 import cn.welrolix.core.util.LogUtil;
 import cn.welrolix.core.util.ToastUtil;
 
-import com.b.a.a.c;
+import com.github.promeg.pinyinhelper.Pinyin;
 import com.drabefen.fastmeetingcloud.activity.JoinRoomActivity;
 import com.drabefen.fastmeetingcloud.activity.LoadingActivity;
 import com.drabefen.fastmeetingcloud.model.login.LoginHelper;
@@ -77,7 +77,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
     private ArrayList<RoomListBean> allRooms = new ArrayList<>();
 
     @Override
-    @ag
+    @Nullable
     public ViewGroup initToolbar(ViewGroup parent) {
         return (ViewGroup) LayoutInflater.from(mActivity).inflate(R.layout.toolbar_search, parent, false);
     }
@@ -122,7 +122,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
             public boolean onQueryTextChange(String s) {
                 String search_words = "";
                 for (int j = 0; j < s.length(); j++) {
-                    search_words += c.a(s.charAt(j)).toUpperCase();
+                    search_words += Pinyin.toPinyin(s.charAt(j)).toUpperCase();
                 }
                 roomList.clear();
                 for (int i = 0; i < allRooms.size(); i++) {
@@ -150,7 +150,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
     }
 
     @Override
-    @ag
+    @Nullable
     protected BaseQuickAdapter initAdapter() {
         roomListAdapter = new RoomListAdapter(roomList);
         roomListAdapter.setSelectedRoomId(roomId);
@@ -323,7 +323,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
         bean.setRoomName(roomName);
         String search_words = "";
         for (int j = 0; j < roomName.length(); j++) {
-            search_words += c.a(roomName.charAt(j)).toUpperCase();
+            search_words += Pinyin.toPinyin(roomName.charAt(j)).toUpperCase();
         }
         bean.setSearchWord(search_words);
         roomList.add(bean);

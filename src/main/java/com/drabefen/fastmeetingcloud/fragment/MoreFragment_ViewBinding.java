@@ -1,14 +1,14 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -19,21 +19,21 @@ import com.drabefen.fastmeetingcloud.R;
 public class MoreFragment_ViewBinding<T extends MoreFragment> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public MoreFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.backImageView = e.b(source, R.id.back_imageview, "field 'backImageView'", ImageView.class);
-    target.mainImageView = e.b(source, R.id.iv_more_main, "field 'mainImageView'", ImageView.class);
-    target.mainTextView = e.b(source, R.id.tv_more_main, "field 'mainTextView'", TextView.class);
-    target.mainSpeakerLayout = e.b(source, R.id.layout_main, "field 'mainSpeakerLayout'", RelativeLayout.class);
-    target.meetingInfoLayout = e.b(source, R.id.layout_info, "field 'meetingInfoLayout'", RelativeLayout.class);
-    target.shareLayout = e.b(source, R.id.layout_share, "field 'shareLayout'", RelativeLayout.class);
-    target.titleTextView = e.b(source, R.id.title_textview, "field 'titleTextView'", TextView.class);
+    target.backImageView = Utils.findRequiredViewAsType(source, R.id.back_imageview, "field 'backImageView'", ImageView.class);
+    target.mainImageView = Utils.findRequiredViewAsType(source, R.id.iv_more_main, "field 'mainImageView'", ImageView.class);
+    target.mainTextView = Utils.findRequiredViewAsType(source, R.id.tv_more_main, "field 'mainTextView'", TextView.class);
+    target.mainSpeakerLayout = Utils.findRequiredViewAsType(source, R.id.layout_main, "field 'mainSpeakerLayout'", RelativeLayout.class);
+    target.meetingInfoLayout = Utils.findRequiredViewAsType(source, R.id.layout_info, "field 'meetingInfoLayout'", RelativeLayout.class);
+    target.shareLayout = Utils.findRequiredViewAsType(source, R.id.layout_share, "field 'shareLayout'", RelativeLayout.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_textview, "field 'titleTextView'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A second unbind throws rather than passing silently, because target is nulled at the end of

@@ -1,7 +1,7 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,11 +40,11 @@ public class PrivateRoomListFragment extends BaseRoomListFragment implements Roo
 
     private static final String TAG = "PrivateRoomListFragment";
 
-    @BindView(a = R.id.lv_room_list)
+    @BindView(R.id.lv_room_list)
     ListView mRoomListView;
-    @BindView(a = R.id.srl_room_list)
+    @BindView(R.id.srl_room_list)
     SwipeRefreshLayout mRefreshRoomLayout;
-    @BindView(a = R.id.ll_no_meeting)
+    @BindView(R.id.ll_no_meeting)
     LinearLayout mNoMeetingContainer;
 
     private RoomListListViewAdapter mAdapter;
@@ -66,13 +66,13 @@ public class PrivateRoomListFragment extends BaseRoomListFragment implements Roo
         super.onCreate(savedInstanceState);
     }
 
-    @ag
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_private_room_list, null);
         // Views must be bound before initViews uses them; the unbinder is released in
         // onDestroyView.
-        mUnbinder = ButterKnife.a(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         initViews();
         initData();
@@ -106,7 +106,7 @@ public class PrivateRoomListFragment extends BaseRoomListFragment implements Roo
 
     private void initListeners() {
         mRoomListView.setOnItemClickListener(new RoomListItemOnclick());
-        mRefreshRoomLayout.setOnRefreshListener(new SwipeRefreshLayout.b() {
+        mRefreshRoomLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 requestRoomList();

@@ -1,14 +1,14 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -19,17 +19,17 @@ import com.drabefen.fastmeetingcloud.R;
 public class PrivateRoomListFragment_ViewBinding<T extends PrivateRoomListFragment> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public PrivateRoomListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRoomListView = e.b(source, R.id.lv_room_list, "field 'mRoomListView'", ListView.class);
-    target.mRefreshRoomLayout = e.b(source, R.id.srl_room_list, "field 'mRefreshRoomLayout'", SwipeRefreshLayout.class);
-    target.mNoMeetingContainer = e.b(source, R.id.ll_no_meeting, "field 'mNoMeetingContainer'", LinearLayout.class);
+    target.mRoomListView = Utils.findRequiredViewAsType(source, R.id.lv_room_list, "field 'mRoomListView'", ListView.class);
+    target.mRefreshRoomLayout = Utils.findRequiredViewAsType(source, R.id.srl_room_list, "field 'mRefreshRoomLayout'", SwipeRefreshLayout.class);
+    target.mNoMeetingContainer = Utils.findRequiredViewAsType(source, R.id.ll_no_meeting, "field 'mNoMeetingContainer'", LinearLayout.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A second unbind throws instead of passing silently.

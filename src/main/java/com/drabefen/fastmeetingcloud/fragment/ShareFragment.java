@@ -2,7 +2,7 @@ package com.drabefen.fastmeetingcloud.fragment;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.drabefen.fastmeetingcloud.contract.IShareScreenContract;
  */
 public class ShareFragment extends BaseFragment implements IShareScreenContract.IShareScreenView {
 
-    @BindView(a = R.id.share_screen_layout)
+    @BindView(R.id.share_screen_layout)
     RelativeLayout shareScreenLayout;
 
     private IShareScreenContract.IShareScreenPresenter shareScreenPresenter;
@@ -29,7 +29,7 @@ public class ShareFragment extends BaseFragment implements IShareScreenContract.
 
     private ProgressDialog mLoadingDialog;
 
-    @ag
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
@@ -42,7 +42,7 @@ public class ShareFragment extends BaseFragment implements IShareScreenContract.
     }
 
     @Override
-    protected View loadLayout(LayoutInflater inflater, @ag ViewGroup container) {
+    protected View loadLayout(LayoutInflater inflater, @Nullable ViewGroup container) {
         return inflater.inflate(R.layout.fragment_share, null);
     }
 

@@ -1,12 +1,12 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -16,15 +16,15 @@ import com.drabefen.fastmeetingcloud.R;
 public class ShareFragment_ViewBinding<T extends ShareFragment> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public ShareFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.shareScreenLayout = e.b(source, R.id.share_screen_layout, "field 'shareScreenLayout'", RelativeLayout.class);
+    target.shareScreenLayout = Utils.findRequiredViewAsType(source, R.id.share_screen_layout, "field 'shareScreenLayout'", RelativeLayout.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A binding can be released only once. A second call throws because target is already null.

@@ -1,7 +1,7 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -50,9 +50,9 @@ public class SwitchWhiteBoardFragment extends BaseFragment implements View.OnCli
     ShareScreenView shareScreenView = null;
 
 
-    @ag
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @ag ViewGroup container, @ag Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
         initViews(contentView);
         initValues();
@@ -79,7 +79,7 @@ public class SwitchWhiteBoardFragment extends BaseFragment implements View.OnCli
     }
 
     @Override
-    protected View loadLayout(LayoutInflater inflater, @ag ViewGroup container) {
+    protected View loadLayout(LayoutInflater inflater, @Nullable ViewGroup container) {
         return inflater.inflate(R.layout.activity_thumbnail, null);
     }
 

@@ -1,14 +1,14 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -19,18 +19,18 @@ import com.drabefen.fastmeetingcloud.R;
 public class UserFragment_ViewBinding<T extends UserFragment> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public UserFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.userListView = e.b(source, R.id.attender_listview, "field 'userListView'", ListView.class);
-    target.backImageView = e.b(source, R.id.back_imageview, "field 'backImageView'", ImageView.class);
-    target.searchImageView = e.b(source, R.id.right_one_imageview, "field 'searchImageView'", ImageView.class);
-    target.titleTextView = e.b(source, R.id.title_textview, "field 'titleTextView'", TextView.class);
+    target.userListView = Utils.findRequiredViewAsType(source, R.id.attender_listview, "field 'userListView'", ListView.class);
+    target.backImageView = Utils.findRequiredViewAsType(source, R.id.back_imageview, "field 'backImageView'", ImageView.class);
+    target.searchImageView = Utils.findRequiredViewAsType(source, R.id.right_one_imageview, "field 'searchImageView'", ImageView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_textview, "field 'titleTextView'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A binding can be released only once. A second call throws because target is already null.

@@ -1,7 +1,7 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,21 +12,21 @@ import butterknife.BindView;
 import com.drabefen.fastmeetingcloud.base.BaseFragment;
 import com.drabefen.fastmeetingcloud.presenter.VideoController;
 import com.drabefen.fastmeetingcloud.view.VideoScreenView;
-import com.bratetix.yishitong.R;
+import com.drabefen.fastmeetingcloud.R;
 
 /**
  * Hosts the large video view given by the VideoController inside bigVideoLayout.
  */
 public class VideoFragment extends BaseFragment {
 
-    @BindView(a = R.id.big_video_layout)
+    @BindView(R.id.big_video_layout)
     FrameLayout bigVideoLayout;
 
     private VideoScreenView bigVideoScreenView;
 
     private VideoController videoController;
 
-    @ag
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView =  super.onCreateView(inflater, container, savedInstanceState);
@@ -37,7 +37,7 @@ public class VideoFragment extends BaseFragment {
     }
 
     @Override
-    protected View loadLayout(LayoutInflater inflater, @ag ViewGroup container) {
+    protected View loadLayout(LayoutInflater inflater, @Nullable ViewGroup container) {
         return inflater.inflate(R.layout.fragment_video, null);
     }
 

@@ -1,12 +1,12 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -16,15 +16,15 @@ import com.drabefen.fastmeetingcloud.R;
 public class VideoFragment_ViewBinding<T extends VideoFragment> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public VideoFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.bigVideoLayout = e.b(source, R.id.big_video_layout, "field 'bigVideoLayout'", FrameLayout.class);
+    target.bigVideoLayout = Utils.findRequiredViewAsType(source, R.id.big_video_layout, "field 'bigVideoLayout'", FrameLayout.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A binding can be released only once. A second call throws because target is already null.

@@ -1,7 +1,7 @@
 package com.drabefen.fastmeetingcloud.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ public class VideoFullScreenFragment extends BaseFragment {
 
     private VideoScreenView fullVideoScreenView;
 
-    @ag
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView =  super.onCreateView(inflater, container, savedInstanceState);
@@ -31,7 +31,7 @@ public class VideoFullScreenFragment extends BaseFragment {
     }
 
     @Override
-    protected View loadLayout(LayoutInflater inflater, @ag ViewGroup container) {
+    protected View loadLayout(LayoutInflater inflater, @Nullable ViewGroup container) {
         return inflater.inflate(R.layout.fragment_full_screen_video, null);
     }
 

@@ -23,32 +23,32 @@ public class MeetingInfoDialog extends FullScreenWithStateBarDialog implements V
 
     private static final String TAG = "MeetingInfoDialog";
 
-    @BindView(a = R.id.back_imageview)
+    @BindView(R.id.back_imageview)
     ImageView backImageView;
 
-    @BindView(a = R.id.meeting_name_textview)
+    @BindView(R.id.meeting_name_textview)
     TextView meetingNameTextView;
 
-    @BindView(a = R.id.meeting_id_textview)
+    @BindView(R.id.meeting_id_textview)
     TextView meetingIdTextView;
 
-    @BindView(a = R.id.online_user_num_textview)
+    @BindView(R.id.online_user_num_textview)
     TextView onlineUserNumTextView;
 
-    @BindView(a = R.id.my_role_textview)
+    @BindView(R.id.my_role_textview)
     TextView myRoleTextView;
 
-    @BindView(a = R.id.title_textview)
+    @BindView(R.id.title_textview)
     TextView titleTextView;
 
     private UserNumberListener listener;
 
     public MeetingInfoDialog(Context context) {
         super(context);
-        // The layout is set before ButterKnife.a(this), and the init steps run after it because
+        // The layout is set before ButterKnife.bind(this), and the init steps run after it because
         // initViews and initListener use the bound view fields.
         setContentView(R.layout.dialog_meeting_info);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initViews();
         initValues();
         initListener();

@@ -1,13 +1,13 @@
 package com.drabefen.fastmeetingcloud.view;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -18,20 +18,20 @@ import com.drabefen.fastmeetingcloud.R;
 public class MeetingInfoDialog_ViewBinding<T extends MeetingInfoDialog> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public MeetingInfoDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.backImageView = e.b(source, R.id.back_imageview, "field 'backImageView'", ImageView.class);
-    target.meetingNameTextView = e.b(source, R.id.meeting_name_textview, "field 'meetingNameTextView'", TextView.class);
-    target.meetingIdTextView = e.b(source, R.id.meeting_id_textview, "field 'meetingIdTextView'", TextView.class);
-    target.onlineUserNumTextView = e.b(source, R.id.online_user_num_textview, "field 'onlineUserNumTextView'", TextView.class);
-    target.myRoleTextView = e.b(source, R.id.my_role_textview, "field 'myRoleTextView'", TextView.class);
-    target.titleTextView = e.b(source, R.id.title_textview, "field 'titleTextView'", TextView.class);
+    target.backImageView = Utils.findRequiredViewAsType(source, R.id.back_imageview, "field 'backImageView'", ImageView.class);
+    target.meetingNameTextView = Utils.findRequiredViewAsType(source, R.id.meeting_name_textview, "field 'meetingNameTextView'", TextView.class);
+    target.meetingIdTextView = Utils.findRequiredViewAsType(source, R.id.meeting_id_textview, "field 'meetingIdTextView'", TextView.class);
+    target.onlineUserNumTextView = Utils.findRequiredViewAsType(source, R.id.online_user_num_textview, "field 'onlineUserNumTextView'", TextView.class);
+    target.myRoleTextView = Utils.findRequiredViewAsType(source, R.id.my_role_textview, "field 'myRoleTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_textview, "field 'titleTextView'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // unbind() works only once. The first call clears target, so a second call throws.

@@ -22,19 +22,19 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MobileNetDialog extends BaseDialog implements View.OnClickListener {
 
-    @BindView(a = R.id.no_tip_radiobutton)
+    @BindView(R.id.no_tip_radiobutton)
     CheckBox noTipCheckBox;
 
-    @BindView(a = R.id.continue_textview)
+    @BindView(R.id.continue_textview)
     TextView continueTextView;
 
-    @BindView(a = R.id.exit_textview)
+    @BindView(R.id.exit_textview)
     TextView exitTextView;
 
     public MobileNetDialog(Context context) {
         super(context);
         setContentView(R.layout.dialog_mobile_net);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initViews();
         initValues();
         initListener();

@@ -1,13 +1,13 @@
 package com.drabefen.fastmeetingcloud.view;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -18,17 +18,17 @@ import com.drabefen.fastmeetingcloud.R;
 public class MobileNetDialog_ViewBinding<T extends MobileNetDialog> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public MobileNetDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.noTipCheckBox = e.b(source, R.id.no_tip_radiobutton, "field 'noTipCheckBox'", CheckBox.class);
-    target.continueTextView = e.b(source, R.id.continue_textview, "field 'continueTextView'", TextView.class);
-    target.exitTextView = e.b(source, R.id.exit_textview, "field 'exitTextView'", TextView.class);
+    target.noTipCheckBox = Utils.findRequiredViewAsType(source, R.id.no_tip_radiobutton, "field 'noTipCheckBox'", CheckBox.class);
+    target.continueTextView = Utils.findRequiredViewAsType(source, R.id.continue_textview, "field 'continueTextView'", TextView.class);
+    target.exitTextView = Utils.findRequiredViewAsType(source, R.id.exit_textview, "field 'exitTextView'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // A second unbind() throws, since the first one nulls target.

@@ -29,15 +29,15 @@ public class ScrollVideoLayout extends RelativeLayout implements View.OnClickLis
 
     private static final String TAG = "ScrollVideoLayout";
 
-    @BindView(a = R.id.rlayout_ScrollView_video_top)
+    @BindView(R.id.rlayout_ScrollView_video_top)
     RelativeLayout scrollToolBar;
-    @BindView(a = R.id.horizontalScrollView_video)
+    @BindView(R.id.horizontalScrollView_video)
     VideoHorizontalScrollView scrollView;
-    @BindView(a = R.id.iv_video_hide)
+    @BindView(R.id.iv_video_hide)
     ImageView closeImageView;
-    @BindView(a = R.id.iv_video_zoom)
+    @BindView(R.id.iv_video_zoom)
     ImageView zoomImageView;
-    @BindView(a = R.id.iv_video_ball)
+    @BindView(R.id.iv_video_ball)
     ImageView ballImageView;
 
     private Context mContext;
@@ -64,7 +64,7 @@ public class ScrollVideoLayout extends RelativeLayout implements View.OnClickLis
         Log.e("ScrollView", "" + context);
         LayoutInflater.from(context).inflate(R.layout.view_scroll_video, this, true);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         closeImageView.setOnClickListener(this);
         zoomImageView.setOnClickListener(this);

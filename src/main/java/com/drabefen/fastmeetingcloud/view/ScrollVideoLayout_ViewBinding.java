@@ -1,13 +1,13 @@
 package com.drabefen.fastmeetingcloud.view;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -18,19 +18,19 @@ import com.drabefen.fastmeetingcloud.R;
 public class ScrollVideoLayout_ViewBinding<T extends ScrollVideoLayout> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public ScrollVideoLayout_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.scrollToolBar = e.b(source, R.id.rlayout_ScrollView_video_top, "field 'scrollToolBar'", RelativeLayout.class);
-    target.scrollView = e.b(source, R.id.horizontalScrollView_video, "field 'scrollView'", VideoHorizontalScrollView.class);
-    target.closeImageView = e.b(source, R.id.iv_video_hide, "field 'closeImageView'", ImageView.class);
-    target.zoomImageView = e.b(source, R.id.iv_video_zoom, "field 'zoomImageView'", ImageView.class);
-    target.ballImageView = e.b(source, R.id.iv_video_ball, "field 'ballImageView'", ImageView.class);
+    target.scrollToolBar = Utils.findRequiredViewAsType(source, R.id.rlayout_ScrollView_video_top, "field 'scrollToolBar'", RelativeLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.horizontalScrollView_video, "field 'scrollView'", VideoHorizontalScrollView.class);
+    target.closeImageView = Utils.findRequiredViewAsType(source, R.id.iv_video_hide, "field 'closeImageView'", ImageView.class);
+    target.zoomImageView = Utils.findRequiredViewAsType(source, R.id.iv_video_zoom, "field 'zoomImageView'", ImageView.class);
+    target.ballImageView = Utils.findRequiredViewAsType(source, R.id.iv_video_ball, "field 'ballImageView'", ImageView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // unbind() works once. After it target is null and a second call throws.

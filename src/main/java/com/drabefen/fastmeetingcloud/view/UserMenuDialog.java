@@ -2,7 +2,7 @@ package com.drabefen.fastmeetingcloud.view;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.drabefen.fastmeetingcloud.R;
 import com.drabefen.fastmeetingcloud.base.BaseDialog;
 import com.drabefen.fastmeetingcloud.util.MeetingUtils;
 import com.drabefen.fastmeetingcloud.util.UserAction;
@@ -20,7 +21,6 @@ import com.drabefen.manager.model.UserModel;
 import com.drabefen.manager.model.VideoInfo;
 import com.drabefen.manager.model.VideoModel;
 import com.drabefen.manager.model.user.BaseUser;
-import com.umeng.R;
 import com.wbtech.ums.UmsAgent;
 
 /**
@@ -28,19 +28,19 @@ import com.wbtech.ums.UmsAgent;
  */
 public class UserMenuDialog extends BaseDialog implements View.OnClickListener {
 
-    @BindView(a = com.bratetix.yishitong.R.string.kickRoom)
+    @BindView(R.id.tv_username)
     TextView userNameTextView;
-    @BindView(a = R.string.umeng_socialize_sharetolinkin)
+    @BindView(R.id.tv_av)
     TextView avTextView;
-    @BindView(a = R.string.umeng_socialize_sharetorenren)
+    @BindView(R.id.tv_audio)
     TextView audioTextView;
-    @BindView(a = R.string.umeng_socialize_sharetosina)
+    @BindView(R.id.tv_video)
     TextView videoTextView;
-    @BindView(a = R.string.umeng_socialize_sharetotencent)
+    @BindView(R.id.tv_main)
     TextView mainTextView;
-    @BindView(a = R.string.umeng_socialize_sharetotwitter)
+    @BindView(R.id.tv_switch)
     TextView switchTextView;
-    @BindView(a = com.bratetix.yishitong.R.string.un_enable_qq)
+    @BindView(R.id.tv_full)
     TextView fullTextView;
     private Context mContext;
     private BaseUser mRoomUser;
@@ -55,7 +55,7 @@ public class UserMenuDialog extends BaseDialog implements View.OnClickListener {
      * before initViews, which reads the bound views. The menu text is not filled here; show()
      * fills it through updateUI().
      */
-    public UserMenuDialog(Context context, @af BaseUser roomUser) {
+    public UserMenuDialog(Context context, @NonNull BaseUser roomUser) {
         super(context);
         mContext = context;
         mRoomUser = roomUser;
@@ -64,7 +64,7 @@ public class UserMenuDialog extends BaseDialog implements View.OnClickListener {
         localUser = userModel.getLocalUser();
 
         setContentView(com.drabefen.fastmeetingcloud.R.layout.main_pop_user);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initViews();
         initValues();
         initListener();
@@ -74,7 +74,7 @@ public class UserMenuDialog extends BaseDialog implements View.OnClickListener {
      * mVideoInfo is set only after the delegating constructor returns, so it is still null during
      * initViews, initValues and initListener. Video mode takes effect from show() onward.
      */
-    public UserMenuDialog(Context context, @af VideoInfo videoInfo) {
+    public UserMenuDialog(Context context, @NonNull VideoInfo videoInfo) {
         this(context, videoInfo.getVideoUser());
         mVideoInfo = videoInfo;
     }

@@ -1,12 +1,12 @@
 package com.drabefen.fastmeetingcloud.view;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -16,21 +16,21 @@ import com.drabefen.fastmeetingcloud.R;
 public class UserMenuDialog_ViewBinding<T extends UserMenuDialog> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public UserMenuDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.userNameTextView = e.b(source, R.id.tv_username, "field 'userNameTextView'", TextView.class);
-    target.avTextView = e.b(source, R.id.tv_av, "field 'avTextView'", TextView.class);
-    target.audioTextView = e.b(source, R.id.tv_audio, "field 'audioTextView'", TextView.class);
-    target.videoTextView = e.b(source, R.id.tv_video, "field 'videoTextView'", TextView.class);
-    target.mainTextView = e.b(source, R.id.tv_main, "field 'mainTextView'", TextView.class);
-    target.switchTextView = e.b(source, R.id.tv_switch, "field 'switchTextView'", TextView.class);
-    target.fullTextView = e.b(source, R.id.tv_full, "field 'fullTextView'", TextView.class);
+    target.userNameTextView = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'userNameTextView'", TextView.class);
+    target.avTextView = Utils.findRequiredViewAsType(source, R.id.tv_av, "field 'avTextView'", TextView.class);
+    target.audioTextView = Utils.findRequiredViewAsType(source, R.id.tv_audio, "field 'audioTextView'", TextView.class);
+    target.videoTextView = Utils.findRequiredViewAsType(source, R.id.tv_video, "field 'videoTextView'", TextView.class);
+    target.mainTextView = Utils.findRequiredViewAsType(source, R.id.tv_main, "field 'mainTextView'", TextView.class);
+    target.switchTextView = Utils.findRequiredViewAsType(source, R.id.tv_switch, "field 'switchTextView'", TextView.class);
+    target.fullTextView = Utils.findRequiredViewAsType(source, R.id.tv_full, "field 'fullTextView'", TextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // unbind is one-shot: it clears every bound field and the target, so a second call throws.

@@ -21,13 +21,13 @@ import java.util.ArrayList;
 
 public class UserSearchDialog extends FullScreenWithStateBarDialog implements View.OnClickListener {
 
-    @BindView(a = R.string.ok)
+    @BindView(R.id.back_imageview)
     ImageView backImageView;
-    @BindView(a = R.string.password)
+    @BindView(R.id.right_one_imageview)
     ImageView searchImageView;
-    @BindView(a = com.bratetix.yishitong.R.string.passwordError)
+    @BindView(R.id.search_keyword_edittext)
     EditText searchKeywordEditText;
-    @BindView(a = R.string.input_username)
+    @BindView(R.id.attend_listview)
     ListView userListView;
 
     private UserListAdapter searchedAdapter;
@@ -40,7 +40,7 @@ public class UserSearchDialog extends FullScreenWithStateBarDialog implements Vi
     public UserSearchDialog(Context context) {
         super(context, R.style.dialog_global_full_screen_color_accent_white_style);
         setContentView(R.layout.dialog_user_search);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initViews();
         initValues();
         initListener();

@@ -18,9 +18,9 @@ import com.drabefen.manager.model.user.BaseUser;
 import com.drabefen.nativeapi.adaptor.VideoChannel;
 
 public class VideoChannelListDialog extends BaseDialog {
-    @BindView(a = R.string.checkNet)
+    @BindView(R.id.tv_title)
     TextView titleTextView;
-    @BindView(a = com.bratetix.yishitong.R.string.password_toggle_content_description)
+    @BindView(R.id.listview_videoChannle)
     ListView videoChannelListView;
     private Context mContext;
     private BaseUser mUser;
@@ -35,7 +35,7 @@ public class VideoChannelListDialog extends BaseDialog {
         this.mContext = context;
         this.mUser = user;
         setContentView(R.layout.dialog_video_channel_list);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initViews();
         initValues();
         initListener();

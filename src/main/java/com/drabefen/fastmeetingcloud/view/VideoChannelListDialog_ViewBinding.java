@@ -1,13 +1,13 @@
 package com.drabefen.fastmeetingcloud.view;
 
-import android.support.annotation.at;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.drabefen.fastmeetingcloud.R;
 
@@ -17,16 +17,16 @@ import com.drabefen.fastmeetingcloud.R;
 public class VideoChannelListDialog_ViewBinding<T extends VideoChannelListDialog> implements Unbinder {
   protected T target;
 
-  @at
+  @UiThread
   public VideoChannelListDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.titleTextView = e.b(source, R.id.tv_title, "field 'titleTextView'", TextView.class);
-    target.videoChannelListView = e.b(source, R.id.listview_videoChannle, "field 'videoChannelListView'", ListView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'titleTextView'", TextView.class);
+    target.videoChannelListView = Utils.findRequiredViewAsType(source, R.id.listview_videoChannle, "field 'videoChannelListView'", ListView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     T target = this.target;
     // unbind is one-shot: it clears both fields and the target, so a second call throws.

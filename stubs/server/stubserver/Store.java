@@ -1,0 +1,70 @@
+/*
+ * Stand-in server data: the in-memory store shared by every endpoint of the stub server
+ * (users, SMS codes, rooms and their members). Rooms created through SOAP, REST or a test are
+ * the rooms the meeting server joins.
+ */
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Store {
+    /** The newest app version that the update check offers. */
+    public volatile String newestVersion = "1.0.0";
+    public volatile String newestVersionDescription = "";
+
+    public final Map<String, User> users = new LinkedHashMap<>();
+    public final Map<String, String> smsCodes = new LinkedHashMap<>();
+    public final Map<Long, Room> rooms = new LinkedHashMap<>();
+    private long nextRoomId = 10000;
+    private long nextUserId = 1;
+
+    public static class User {
+        public String name;
+        public String password;
+        public String level = "1";
+
+        public User(String name, String password) {
+            this.name = name;
+            this.password = password;
+        }
+    }
+
+    public static class Room {
+        public long id;
+        public String name;
+        public String password = "";
+        public int maxUserCount = 100;
+        public String owner;
+        public final List<Member> members = new ArrayList<>();
+    }
+
+    public static class Member {
+        public long userId;
+        public String nickName;
+        public String userName;
+    }
+
+    public synchronized User addUser(String name, String password) {
+        User user = new User(name, password);
+        users.put(name, user);
+        return user;
+    }
+
+    public synchronized Room addRoom(String name, String password, int maxUserCount, String owner) {
+        Room room = new Room();
+        room.id = nextRoomId++;
+        room.name = name;
+        room.password = password == null ? "" : password;
+        room.maxUserCount = maxUserCount;
+        room.owner = owner;
+        rooms.put(room.id, room);
+        return room;
+    }
+
+    public synchronized long newUserId() {
+        return nextUserId++;
+    }
+}
