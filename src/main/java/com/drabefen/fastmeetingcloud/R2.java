@@ -2331,268 +2331,268 @@ public final class R2 {
          * out-of-run entry that makes the 351 fields declared in this class, and no two share a
          * value.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int chatlist_user_icon_telephone = 2130837669;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int chatto_bg = 2130837670;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int chatto_bg_normal = 2130837671;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int check_null = 2130837672;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int check_off = 2130837673;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int check_on = 2130837674;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int checkbox_selector = 2130837675;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int close_fullscreen = 2130837676;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int close_fullscreen_focused = 2130837677;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int close_fullscreen_pressed = 2130837678;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int color_toolbox_selector = 2130837679;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int combox_arrow = 2130837680;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int combox_arrow_disable = 2130837681;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int combox_arrow_focused = 2130837682;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int combox_arrow_pressed = 2130837683;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int combox_arrowup = 2130837684;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int combox_arrowup_disable = 2130837685;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int combox_arrowup_focused = 2130837686;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int combox_arrowup_pressed = 2130837687;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int commbox_down = 2130837688;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int commbox_up = 2130837689;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int comple_btn_back = 2130837690;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check = 2130837691;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_off = 2130837692;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_off_disable = 2130837693;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_off_disable_focused = 2130837694;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_off_pressed = 2130837695;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_off_selected = 2130837696;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_on = 2130837697;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_on_disable = 2130837698;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_on_disable_focused = 2130837699;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_on_pressed = 2130837700;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_btn_check_on_selected = 2130837701;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_popup_bottom = 2130837702;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_popup_center = 2130837703;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_popup_full = 2130837704;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int customer_popup_top = 2130837705;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int design_fab_background = 2130837706;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int design_snackbar_background = 2130837707;
         /**
          * The three dialog_btn entries are independent constants; nothing in this class links
          * left, right and the plain variant. Each must be looked up on its own.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int dialog_btn_left_selelct = 2130837708;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int dialog_btn_right_selelct = 2130837709;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int dialog_btn_selelct = 2130837710;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int divider_list = 2130837711;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int document_item_bg = 2130837712;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int edit_border_server_n = 2130837713;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int edit_border_server_p = 2130837714;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int edit_toolbox_selector = 2130837715;
         /**
          * edittext, edittext_faild and edittext_focused are separate IDs with no shared base
          * value. Code that picks one by state has to name each field; adding an offset to edittext
          * is not backed by anything here.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int edittext = 2130837716;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int edittext_faild = 2130837717;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int edittext_focused = 2130837718;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int edt_background = 2130837719;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int eraser_toolbox_selector = 2130837720;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int feedback_input = 2130837721;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file = 2130837722;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file_list_doc = 2130837723;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file_list_folder = 2130837724;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file_list_pdf = 2130837725;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file_list_picture = 2130837726;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file_list_ppt = 2130837727;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file_list_txt = 2130837728;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file_list_unknown = 2130837729;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int file_list_xls = 2130837730;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int folder = 2130837731;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int general_body_bg = 2130837732;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int go_back = 2130837733;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int grouproom_enter = 2130837734;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int grouproom_title = 2130837735;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int guan = 2130837736;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int guide_chn = 2130837737;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int guide_page_1 = 2130837738;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int guide_page_2 = 2130837739;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int guide_page_3 = 2130837740;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int ic_del = 2130837741;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int ic_redo = 2130837742;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int ic_redo_disabled = 2130837743;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int ic_undo = 2130837744;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int ic_undo_disabled = 2130837745;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int ic_width_1 = 2130837746;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int ic_width_2 = 2130837747;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int ic_width_3 = 2130837748;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int img_not_selector = 2130837749;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int img_null = 2130837750;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int img_selector = 2130837751;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int img_toolbox_selector = 2130837752;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int inputfield = 2130837753;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int inputfield_disable = 2130837754;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int item_checkbox_background = 2130837755;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int item_ripple_bg = 2130837756;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int item_server_list = 2130837757;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int kai = 2130837758;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int landscape_logo = 2130837759;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int landscape_logo_port = 2130837760;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int largevideo_default = 2130837761;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_btn = 2130837762;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_btn_disable = 2130837763;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_btn_focused = 2130837764;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_btn_pressed = 2130837765;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_guide1 = 2130837766;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_guide2 = 2130837767;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_guide3 = 2130837768;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_point = 2130837769;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int launcher_point_current = 2130837770;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int list_bottom_selector = 2130837771;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int list_checkmark = 2130837772;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int list_driver = 2130837773;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int list_top_selector = 2130837774;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int listview_bg = 2130837775;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int loading = 2130837776;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int loading_bg = 2130837777;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int local_vedio_shap = 2130837778;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_back = 2130837779;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_background = 2130837780;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_edit_normal = 2130837781;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_edit_pressed = 2130837782;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_editbox = 2130837783;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_qq = 2130837784;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_qq_pressed = 2130837785;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_wechat = 2130837786;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int login_wechat_pressed = 2130837787;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int main_bg = 2130837788;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int main_exit_full = 2130837789;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int main_guide1 = 2130837790;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int main_guide2 = 2130837791;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int main_top_right_seeting = 2130837792;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int main_top_right_video = 2130837793;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int main_top_right_video2 = 2130837794;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_bg = 2130837795;
         /**
          * The mark_color_* entries come in sets of a base, _background, _focused and _pressed.
@@ -2600,232 +2600,232 @@ public final class R2 {
          * 2130837800 is followed by mark_color_blue2 = 2130837801, not by its own _background,
          * which is 2130837805.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_black = 2130837796;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_black_background = 2130837797;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_black_focused = 2130837798;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_black_pressed = 2130837799;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_blue = 2130837800;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_blue2 = 2130837801;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_blue2_background = 2130837802;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_blue2_focused = 2130837803;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_blue2_pressed = 2130837804;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_blue_background = 2130837805;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_blue_focused = 2130837806;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_blue_pressed = 2130837807;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_disable = 2130837808;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_gray = 2130837809;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_gray_background = 2130837810;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_gray_focused = 2130837811;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_gray_pressed = 2130837812;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_green = 2130837813;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_green_background = 2130837814;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_green_focused = 2130837815;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_green_pressed = 2130837816;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_orange = 2130837817;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_orange_background = 2130837818;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_orange_focused = 2130837819;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_orange_pressed = 2130837820;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_red = 2130837821;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_red_background = 2130837822;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_red_focused = 2130837823;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_red_pressed = 2130837824;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_yellow = 2130837825;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_yellow_background = 2130837826;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_yellow_focused = 2130837827;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_color_yellow_pressed = 2130837828;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_eraser = 2130837829;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_eraser_background = 2130837830;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_eraser_focused = 2130837831;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_eraser_pressed = 2130837832;
         /**
          * mark_pencil and the per-colour mark_pencil_* IDs are unrelated to the mark_color_* IDs
          * by value. A colour chosen from one set cannot be mapped to the other by arithmetic; it
          * needs an explicit pairing.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil = 2130837833;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_black = 2130837834;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_blue = 2130837835;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_blue2 = 2130837836;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_focused = 2130837837;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_gray = 2130837838;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_green = 2130837839;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_orange = 2130837840;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_red = 2130837841;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mark_pencil_yellow = 2130837842;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_bg = 2130837843;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_bg_disable = 2130837844;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_info_conference = 2130837845;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_info_number = 2130837846;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_info_role = 2130837847;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_info_user = 2130837848;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_list_bg = 2130837849;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_list_info = 2130837850;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_list_info_button_background = 2130837851;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_list_info_disable = 2130837852;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_list_info_focused = 2130837853;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_list_info_pressed = 2130837854;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_list_no_meeting = 2130837855;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_video_close = 2130837856;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_video_close_disable = 2130837857;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_video_close_focused = 2130837858;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meeting_video_close_pressed = 2130837859;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int meetingdoc_toolbox_selector = 2130837860;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_background = 2130837861;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_delete = 2130837862;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_delete_pressed = 2130837863;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_exit = 2130837864;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_exit_disable = 2130837865;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_exit_focused = 2130837866;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_exit_pressed = 2130837867;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_exit_state = 2130837868;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_setting_state = 2130837869;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_settings = 2130837870;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_settings_disable = 2130837871;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_settings_focused = 2130837872;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_settings_pressed = 2130837873;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_doc = 2130837874;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_doc_background = 2130837875;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_doc_disable = 2130837876;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_new = 2130837877;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_new_background = 2130837878;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_new_disable = 2130837879;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_photo = 2130837880;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_photo_background = 2130837881;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_photo_disable = 2130837882;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_picture = 2130837883;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_picture_background = 2130837884;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int menu_share_picture_disable = 2130837885;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int message = 2130837886;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mm_submenu = 2130837887;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mm_trans = 2130837888;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int mmfooter_bg_white = 2130837889;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int more_invitation = 2130837890;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int more_meeting_info = 2130837891;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int more_speaker = 2130837892;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int more_speaker_applied = 2130837893;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int more_speaker_applying = 2130837894;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int navigationbar_btn_back = 2130837895;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int navigationbar_btn_back_disable = 2130837896;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int navigationbar_btn_back_focused = 2130837897;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int navigationbar_btn_back_pressed = 2130837898;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int navigationbar_btn_complete = 2130837899;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int navigationbar_btn_complete_focused = 2130837900;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int navigationbar_btn_complete_pressed = 2130837901;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int neiye_round = 2130837902;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int neiye_round_presses = 2130837903;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int network_line = 2130837904;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int no_screen_share = 2130837905;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int no_white_board = 2130837906;
         /**
          * This entry breaks the step. 2130838444 is 2130838444 − 2130838018 = 426 above the last
@@ -2833,202 +2833,202 @@ public final class R2 {
          * class as one contiguous block, or derives an index as value − 2130837669, gets this
          * entry wrong.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int notification_template_icon_bg = 2130838444;
         /**
          * The run picks up again here. 2130837907 is one above no_white_board's 2130837906, as if
          * the entry above were not in the sequence.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int page_add_toobox_selector = 2130837907;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int page_indicator = 2130837908;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int page_indicator_focused = 2130837909;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int page_toolbox_selector = 2130837910;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int point_gray = 2130837911;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int point_red = 2130837912;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int pop_attent_item_bg = 2130837913;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int pop_bg = 2130837914;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int pop_item_bg = 2130837915;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int pop_list = 2130837916;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int pop_list_focused = 2130837917;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int pop_list_pressed = 2130837918;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int pop_menu_item_bg = 2130837919;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int pop_title = 2130837920;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_bg = 2130837921;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_bg_check_upgrad = 2130837922;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button = 2130837923;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button2_left = 2130837924;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button2_left_focused = 2130837925;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button2_left_pressed = 2130837926;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button2_right = 2130837927;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button2_right_focused = 2130837928;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button2_right_pressed = 2130837929;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button_focused = 2130837930;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_button_pressed = 2130837931;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int popup_divider = 2130837932;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int qq_login_bg = 2130837933;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int radiobutton = 2130837934;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int radiobutton_check = 2130837935;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int radiobutton_checknull = 2130837936;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int rb_check_background = 2130837937;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_button_regist = 2130837938;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_button_regist_disable = 2130837939;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_button_regist_focused = 2130837940;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_button_regist_pressed = 2130837941;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_icon_complete = 2130837942;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_icon_product = 2130837943;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_icon_time = 2130837944;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_icon_user = 2130837945;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int register_style_one = 2130837946;
         /**
          * The scoller_video_* fields keep the identifier spelling used by their callers.
          * Correcting it here alone would leave every reference unresolved at compile time.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int scoller_video_ball_state = 2130837947;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int scoller_video_hide_state = 2130837948;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int scoller_video_zoom_full_state = 2130837949;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int scoller_video_zoom_small_state = 2130837950;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int screen_topbar_selector = 2130837951;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_bg = 2130837952;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_bg_orner = 2130837953;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_del = 2130837954;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_del_normal = 2130837955;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_del_pressed = 2130837956;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_edittext = 2130837957;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_edittext_background = 2130837958;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_edittext_pressed = 2130837959;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_qry = 2130837960;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_qry_normal = 2130837961;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int search_qry_pressed = 2130837962;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int seek_img = 2130837963;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int seek_thumb = 2130837964;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int seekbar_total = 2130837965;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int server_address_delete = 2130837966;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int server_combox_arrow = 2130837967;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int server_combox_arrow_pressed = 2130837968;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int server_setting_spinner_button_selector = 2130837969;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int setting_arrow_background = 2130837970;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_about_banner = 2130837971;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_about_logo = 2130837972;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_arror_state = 2130837973;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_arrow = 2130837974;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_arrow_disable = 2130837975;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_arrow_focused = 2130837976;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_arrow_pressed = 2130837977;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_background = 2130837978;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_icon_about = 2130837979;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_icon_av = 2130837980;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_icon_feedback = 2130837981;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_icon_service = 2130837982;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_icon_upgrade = 2130837983;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int settings_upgrade_redpoint = 2130837984;
         /**
          * The share_floating_* groups each have a base ID and _disable, _focused and _pressed
          * variants, declared as four independent constants. A new state variant needs its own
          * field here and its own value; nothing derives it from the base.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_btn_bg = 2130837985;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_tools = 2130837986;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_tools_disable = 2130837987;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_tools_focused = 2130837988;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_tools_pressed = 2130837989;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_video = 2130837990;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_video_disable = 2130837991;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_video_focused = 2130837992;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_floating_video_pressed = 2130837993;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_icon_file = 2130837994;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_icon_folder = 2130837995;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_title_bg = 2130837996;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_bg = 2130837997;
         /**
          * The share_tools_* groups add a _bg entry between the base and its state variants. For
@@ -3036,45 +3036,45 @@ public final class R2 {
          * for _disable. The IDs are consecutive per group but the layout is not uniform, because
          * _bg sorts before _disable.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_camera = 2130837998;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_camera_bg = 2130837999;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_camera_disable = 2130838000;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_camera_focused = 2130838001;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_camera_pressed = 2130838002;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_doc = 2130838003;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_doc_bg = 2130838004;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_doc_disable = 2130838005;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_doc_focused = 2130838006;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_doc_pressed = 2130838007;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_hide = 2130838008;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_hide_bg = 2130838009;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_hide_disable = 2130838010;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_hide_focused = 2130838011;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_hide_pressed = 2130838012;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_mark = 2130838013;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_mark_bg = 2130838014;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_mark_disable = 2130838015;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_mark_focused = 2130838016;
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_mark_pressed = 2130838017;
         /**
          * Last declared field and the highest value of the consecutive run. An entry added after
@@ -3082,7 +3082,7 @@ public final class R2 {
          * existing ones, including the out-of-run 2130838444, or two names would resolve to the
          * same drawable.
          */
-        @DrawableRes
+        @android.support.annotation.DrawableRes
         public static final int share_tools_new = 2130838018;
     }
 
