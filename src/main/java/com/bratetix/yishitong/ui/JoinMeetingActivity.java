@@ -20,7 +20,6 @@ import android.widget.EditText;
 
 import cn.welrolix.core.bridge.ActivityStackUtil;
 
-import com.drabefen.fastmeetingcloud.activity.LoadingActivity;
 import com.drabefen.fastmeetingcloud.activity.ServerSettingActivity;
 import com.drabefen.fastmeetingcloud.callback.NoRepeatClickListener;
 import com.drabefen.fastmeetingcloud.dialog.UpdateDialog;
@@ -159,8 +158,8 @@ public class JoinMeetingActivity extends AppCompatActivity {
             if ("launcher.fmentwang".equals(scheme)) {
                 if (nameInputDialog == null) {
                     nameInputDialog = new InputDialog(this);
-                    nameInputDialog.setTitleText("请输入用户昵称").setHintText("请输入用户昵称");
-                    nameInputDialog.setInputListener(new InputDialog.InputListener() {
+                    nameInputDialog.setTitle("请输入用户昵称").setHint("请输入用户昵称");
+                    nameInputDialog.setListener(new InputDialog.InputListener() {
                         @Override
                         public boolean onConfirm(String input) {
                             if (TextUtils.isEmpty(input)) {
@@ -335,7 +334,7 @@ public class JoinMeetingActivity extends AppCompatActivity {
     }
 
     private void openTryoutMeeting() {
-        Intent intent = new Intent(this, LoadingActivity.class);
+        Intent intent = new Intent(this, FuckingLoadingActivity.class);
         intent.setAction("INTENT_ACTION_TRYOUT_MEETING");
         this.startActivityForResult(intent, 1);
         this.overridePendingTransition(R.anim.activity_translate6, R.anim.activity_translate5);
@@ -351,7 +350,7 @@ public class JoinMeetingActivity extends AppCompatActivity {
             if (!NetUtil.isNetworkAvailable(this)) {
                 ToastUtils.shortToast(R.string.netError);
             } else {
-                Intent intent = new Intent(this, LoadingActivity.class);
+                Intent intent = new Intent(this, FuckingLoadingActivity.class);
                 intent.putExtra("roomId", Long.parseLong(roomId));
                 intent.putExtra("nickname", nickName);
                 intent.setAction("INTENT_ACTION_JOIN_MEETING");

@@ -14,7 +14,7 @@ import cn.welrolix.core.util.ToastUtil;
 import com.bratetix.yishitong.R;
 import com.bratetix.yishitong.net.Endpoints;
 import com.bratetix.yishitong.net.api.ErrorToastListener;
-import com.bratetix.yishitong.net.api.HttpClient;
+import com.bratetix.yishitong.net.api.RequestParams;
 import com.bratetix.yishitong.bean.ServerData;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
 
     private void requestLogin(final String phone, final String password) {
-        final HttpClient.RequestParams params = Endpoints.createRequestParams();
+        final RequestParams params = Endpoints.createRequestParams();
         params.add("user", phone);
         params.add("password", password);
 

@@ -24,8 +24,6 @@ import cn.welrolix.core.util.LogUtil;
 import cn.welrolix.core.util.ToastUtil;
 
 import com.github.promeg.pinyinhelper.Pinyin;
-import com.drabefen.fastmeetingcloud.activity.JoinRoomActivity;
-import com.drabefen.fastmeetingcloud.activity.LoadingActivity;
 import com.drabefen.fastmeetingcloud.model.login.LoginHelper;
 import com.drabefen.fastmeetingcloud.model.login.ServerManager;
 import com.drabefen.fastmeetingcloud.util.NetUtil;
@@ -166,10 +164,10 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
                     dialog.setFilters(new InputFilter[]{});
                 }
 
-                dialog.setInputListener(new InputDialog.InputListener() {
+                dialog.setListener(new InputDialog.InputListener() {
                     @Override
                     public boolean onConfirm(String password) {
-                        Endpoints.client().post(mActivity, Endpoints.checkRoomPasswordUrl(), Endpoints.params().put("roomId", clickedRoomId).put("password", password), new ErrorToastListener(mActivity) {
+                        Endpoints.getHttpClient().postForm(mActivity, Endpoints.checkRoomPasswordUrl(), Endpoints.createRequestParams().add("roomId", clickedRoomId).add("password", password), new ErrorToastListener(mActivity) {
                             @Override
                             public void onSuccess(int code, String result) {
                                 ServerData serverData = GsonUtil.fromJson(result, ServerData.class);
@@ -178,7 +176,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
                                         showShareDialog(clickedRoomId, password);
                                         dialog.dismiss();
                                     } else {
-                                        dialog.showError(serverData.getMsg());
+                                        dialog.setError(serverData.getMsg());
                                     }
                                 } else {
                                     ToastUtil.showToast(mActivity, "");
@@ -270,7 +268,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
      * 加入当前正在召开的会议
      */
     private void joinCurrentMeeting() {
-        Intent intent1 = new Intent(MeetingRoomListActivity.this, JoinRoomActivity.class);
+        Intent intent1 = new Intent(MeetingRoomListActivity.this, JoinMeetingActivity.class);
         startActivity(intent1);
         overridePendingTransition(R.anim.activity_translate6, R.anim.activity_translate5);
     }
@@ -280,13 +278,13 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
      */
     private void loadRoomList() {
 
-        Endpoints.client().postSoap(mActivity, Endpoints.soapUrl(), SoapRequestBuilder.create().method("getRoominfoByUserIdXml").arg("0").arg(this.phone).build(), new ErrorToastListener(mActivity) {
+        Endpoints.getHttpClient().postText(mActivity, Endpoints.getWsServiceUrl(), SoapRequestBuilder.create().setMethodName("getRoominfoByUserIdXml").addParam("0").addParam(this.phone).build(), new ErrorToastListener(mActivity) {
             @Override
             public void onSuccess(int code, String result) {
                 roomList.clear();
                 SoapResponse soapResponse = SoapResponse.parse(result);
 
-                Map map = (Map) soapResponse.get("ns1:getRoominfoByUserIdXmlResponse");
+                Map map = (Map) soapResponse.getValue("ns1:getRoominfoByUserIdXmlResponse");
                 if (map != null) {
                     String string = (String) map.get("ns1:out");
 
@@ -342,7 +340,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
             ToastUtils.shortToast(R.string.netError);
             return;
         }
-        Intent mIntent = new Intent(this, LoadingActivity.class);
+        Intent mIntent = new Intent(this, FuckingLoadingActivity.class);
         mIntent.putExtra("roomId", Long.parseLong(roomNum));
         mIntent.putExtra("nickname", nickName);
         mIntent.setAction("INTENT_ACTION_JOIN_MEETING");

@@ -222,7 +222,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private void sendMsgCode(String phone){
         RequestParams params = Endpoints.createRequestParams();
         params.add("user", phone);
-        Endpoints.getHttpClient().post2(this,Endpoints.getForgotPasswordUrl(),params,new ErrorToastListener(this) {
+        Endpoints.getHttpClient().postForm(this,Endpoints.getForgotPasswordUrl(),params,new ErrorToastListener(this) {
             @Override
             public void onSuccess(int statusCode, String response) {
                 ServerData serverData = GsonUtil.fromJson(response,ServerData.class);
@@ -244,7 +244,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         params.add("code", code);
         params.add("password", password);
 
-        Endpoints.getHttpClient().post2(this,Endpoints.getResetPasswordUrl(),params,new ErrorToastListener(this) {
+        Endpoints.getHttpClient().postForm(this,Endpoints.getResetPasswordUrl(),params,new ErrorToastListener(this) {
             @Override
             public void onSuccess(int statusCode, String response) {
                 ServerData serverData = GsonUtil.fromJson(response,ServerData.class);

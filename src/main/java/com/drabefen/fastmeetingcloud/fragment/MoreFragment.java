@@ -23,16 +23,16 @@ import com.drabefen.fastmeetingcloud.view.MeetingInfoDialog;
  */
 public class MoreFragment extends BaseFragment implements View.OnClickListener, IMoreContract.IMoreView {
 
-    @BindView(R.id.tv_title)
+    @BindView(R.id.title_textview)
     TextView titleTextView;
     @BindView(R.id.back_imageview)
     ImageView backImageView;
 
     @BindView(R.id.layout_main)
     RelativeLayout mainSpeakerLayout;
-    @BindView(R.id.main_imageview)
+    @BindView(R.id.iv_more_main)
     ImageView mainImageView;
-    @BindView(R.id.main_text)
+    @BindView(R.id.tv_more_main)
     TextView mainTextView;
 
     @BindView(R.id.layout_info)

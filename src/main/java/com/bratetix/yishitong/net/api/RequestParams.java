@@ -1,0 +1,16 @@
+package com.bratetix.yishitong.net.api;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * 请求参数
+ */
+public class RequestParams {
+    private final Map<String, Object> params = new LinkedHashMap<>();
+
+    public RequestParams add(String key, Object value) {
+        params.put(key, value);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package com.drabefen.fastmeetingcloud.receiver;
+
+import android.app.Application;
+import android.content.Context;
+
+public class HstApplication extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,8 @@
+package com.drabefen.fastmeetingcloud.util;
+
+public class MeetingUtils {
+
+    public static boolean isReceiveVideoDisable() {
+        return false; // TODO(issue #8)
+    }
+}

@@ -1,0 +1,49 @@
+package com.drabefen.http.model;
+
+/**
+ * 注册用户的参数
+ */
+public class ReqRegisterUser {
+    private String userName;
+    private String password;
+    private String displayName;
+    private String companyName;
+    private String email;
+    private String mobile;
+    private String verifyCode;
+    private String agentCode;
+
+    // TODO(issue #11): the setters a caller fills the request with
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getVerifyCode() {
+        return verifyCode;
+    }
+
+    public String getAgentCode() {
+        return agentCode;
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for the conferencing SDK's video model: members' cameras and the video layout. */
+package com.drabefen.manager.model;
+
+import com.drabefen.manager.model.user.BaseUser;
+
+public class VideoModel {
+    private static final VideoModel INSTANCE = new VideoModel();
+
+    public static VideoModel getInstance() {
+        return INSTANCE;
+    }
+
+    public void cancelBroadcastVideoByVideoInfo(VideoInfo videoInfo) {
+        // TODO(issue #8)
+    }
+
+    public void broadcastSwitchWithFirstVideo(VideoInfo videoInfo) {
+        // TODO(issue #8)
+    }
+
+    public void broadcastVideoFullScreen(VideoInfo videoInfo, boolean fullScreen) {
+        // TODO(issue #8)
+    }
+
+    public void switchVideoState(BaseUser user, byte channelId) {
+        // TODO(issue #8)
+    }
+}
