@@ -4,5 +4,14 @@ package com.drabefen.fastmeetingcloud.model.update;
  * 版本检查结果
  */
 public class UpdateResponse {
-    // TODO(issue #2): the newest version and its description
+    private String version;
+    private String description;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getDescription() {
+        return description;
+    }
 }
