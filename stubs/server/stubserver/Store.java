@@ -18,6 +18,12 @@ public class Store {
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
     public final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** FM cloud: OAuth clients (id -> secret), tokens (access or private-cloud session -> user name,
+     * refresh -> user name) and A2 terminals (id -> name). */
+    public final Map<String, String> oauthClients = new LinkedHashMap<>(Map.of("fmcloud-app", "fmcloud-secret"));
+    public final Map<String, String> accessTokens = new LinkedHashMap<>();
+    public final Map<String, String> refreshTokens = new LinkedHashMap<>();
+    public final Map<String, String> terminals = new LinkedHashMap<>();
     private long nextRoomId = 10000;
     private long nextUserId = 1;
 
@@ -25,6 +31,8 @@ public class Store {
         public String name;
         public String password;
         public String level = "1";
+        /** displayName, companyName, email, mobile, tel, sex, nickName, address */
+        public final Map<String, String> profile = new LinkedHashMap<>();
 
         public User(String name, String password) {
             this.name = name;
@@ -37,6 +45,7 @@ public class Store {
         public String name;
         public String password = "";
         public int maxUserCount = 100;
+        public int verifyMode = 1;
         public String owner;
         public final List<Member> members = new ArrayList<>();
     }

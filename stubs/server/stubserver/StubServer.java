@@ -30,6 +30,9 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         route("/update/", new UpdateHandler(store));
+        for (String prefix : RestHandler.PREFIXES) {
+            route(prefix, new RestHandler(store));
+        }
     }
 
     private void route(String prefix, Route route) {

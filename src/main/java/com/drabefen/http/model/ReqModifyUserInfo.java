@@ -12,7 +12,33 @@ public class ReqModifyUserInfo {
     private String nickName;
     private String address;
 
-    // TODO(issue #11): the setters a caller fills the request with
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
 
     public String getUserName() {
         return userName;

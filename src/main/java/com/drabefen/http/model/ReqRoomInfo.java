@@ -15,7 +15,37 @@ public class ReqRoomInfo {
     private String ifChairPwd;
     private String chairPassword;
 
-    // TODO(issue #11): the setters a caller fills the request with
+    public void setRoomId(int roomId) {
+        this.roomId = roomId;
+    }
+
+    public void setRoomName(String roomName) {
+        this.roomName = roomName;
+    }
+
+    public void setVerifyMode(String verifyMode) {
+        this.verifyMode = verifyMode;
+    }
+
+    public void setMaxUserCount(int maxUserCount) {
+        this.maxUserCount = maxUserCount;
+    }
+
+    public void setIfRoomPwd(String ifRoomPwd) {
+        this.ifRoomPwd = ifRoomPwd;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setIfChairPwd(String ifChairPwd) {
+        this.ifChairPwd = ifChairPwd;
+    }
+
+    public void setChairPassword(String chairPassword) {
+        this.chairPassword = chairPassword;
+    }
 
     public int getRoomId() {
         return roomId;
