@@ -33,6 +33,7 @@ public class StubServer {
         for (String prefix : RestHandler.PREFIXES) {
             route(prefix, new RestHandler(store));
         }
+        route("/privatecloud/", new PrivateCloudHandler(store));
     }
 
     private void route(String prefix, Route route) {

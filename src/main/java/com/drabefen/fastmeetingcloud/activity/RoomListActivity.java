@@ -1,17 +1,43 @@
 package com.drabefen.fastmeetingcloud.activity;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+
+import com.drabefen.fastmeetingcloud.R;
+import com.drabefen.fastmeetingcloud.fragment.PrivateRoomListFragment;
 
 /**
  * 账号登录后的房间列表
  */
 public class RoomListActivity extends AppCompatActivity {
 
-    public void finishWithAnimation() {
-        // TODO(issue #10)
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new PrivateRoomListFragment()).commit();
+        }
     }
 
-    // TODO(issue #10): hosts PrivateRoomListFragment; back calls its exit()
+    /**
+     * 返回时由列表页先释放加载和登录，再关闭界面
+     */
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment instanceof ExitRoomListListener) {
+            ((ExitRoomListListener) fragment).exit();
+        } else {
+            finishWithAnimation();
+        }
+    }
+
+    public void finishWithAnimation() {
+        finish();
+        overridePendingTransition(R.anim.activity_translate8, R.anim.activity_translate7);
+    }
 
     public interface ExitRoomListListener {
         void exit();

@@ -1,10 +1,15 @@
 package com.drabefen.fastmeetingcloud.adapter;
 
 import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
+import com.drabefen.fastmeetingcloud.R;
+import com.drabefen.fastmeetingcloud.activity.MeetingInfoActivity;
 import com.drabefen.fastmeetingcloud.domain.MeetingRoomInfo;
 
 import java.util.List;
@@ -47,6 +52,27 @@ public class RoomListListViewAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        return convertView; // TODO(issue #10): the room row and its info button
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_room_list, parent, false);
+        }
+        final MeetingRoomInfo room = data.get(position);
+        ((TextView) convertView.findViewById(R.id.tv_room_name)).setText(room.getRoomName());
+        ((TextView) convertView.findViewById(R.id.tv_room_id)).setText(String.valueOf(room.getRoomId()));
+        ((TextView) convertView.findViewById(R.id.tv_room_user_count)).setText(
+                context.getString(R.string.room_user_count, room.getCurUserCount()));
+        View infoButton = convertView.findViewById(R.id.btn_room_info);
+        infoButton.setVisibility(roomInfoButtonVisible ? View.VISIBLE : View.GONE);
+        infoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 主持人（3）的房间即我的房间
+                Intent intent = new Intent(context, MeetingInfoActivity.class);
+                intent.putExtra("roomId", room.getRoomId());
+                intent.putExtra("curUserCount", room.getCurUserCount());
+                intent.putExtra("isFromMyRoom", room.getUserRight() == 3);
+                context.startActivity(intent);
+            }
+        });
+        return convertView;
     }
 }

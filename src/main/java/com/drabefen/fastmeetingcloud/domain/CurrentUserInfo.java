@@ -8,6 +8,12 @@ public class CurrentUserInfo {
     private String password;
     private String userLevel;
 
+    public CurrentUserInfo(String userName, String password, String userLevel) {
+        this.userName = userName;
+        this.password = password;
+        this.userLevel = userLevel;
+    }
+
     public String getUserName() {
         return userName;
     }

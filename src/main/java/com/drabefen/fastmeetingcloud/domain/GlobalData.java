@@ -11,7 +11,14 @@ public class GlobalData {
     private static HttpLoginInfo httpLoginInfo;
 
     public static CurrentUserInfo getCurrentUserInfo() {
-        return currentUserInfo; // TODO(issue #10): the user of the account login
+        return currentUserInfo;
+    }
+
+    /**
+     * 账号登录成功的用户（FM服务器或私有云）
+     */
+    public static void setCurrentUserInfo(CurrentUserInfo info) {
+        currentUserInfo = info;
     }
 
     public static MeetingRoomInfo getRoomInfo() {
@@ -32,6 +39,10 @@ public class GlobalData {
 
     public static LoginResponse getBindingLoginResponse() {
         return bindingLoginResponse;
+    }
+
+    public static HttpLoginInfo getHttpLoginInfo() {
+        return httpLoginInfo;
     }
 
     public static void setHttpLoginInfo(HttpLoginInfo info) {

@@ -9,4 +9,8 @@ public class HttpLoginInfo {
     private String refresh_token;
     private int expires_in;
     private String scope;
+
+    public String getAccess_token() {
+        return access_token;
+    }
 }

@@ -13,8 +13,12 @@ public class RoomListManager {
         return roomList;
     }
 
+    /**
+     * 每次加载的是完整列表，替换原有内容
+     */
     public static void addAll(List<MeetingRoomInfo> rooms) {
-        // TODO(issue #10): add the loaded rooms (or replace the list)
+        roomList.clear();
+        roomList.addAll(rooms);
     }
 
     public static void clearAll() {
