@@ -93,7 +93,7 @@ public class ServerManager {
         curServer = server;
     }
 
-    private ServerParam getCurServer() {
+    public ServerParam getCurServer() {
         if (curServer == null) {
             resetServerByLastConfig();
         }
