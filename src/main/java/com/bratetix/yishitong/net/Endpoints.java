@@ -8,8 +8,12 @@ import com.bratetix.yishitong.net.api.RequestParams;
  */
 public class Endpoints {
 
+    private static final String HOST = "http://www.service.example";
+
+    private static final HttpClient httpClient = new HttpClient();
+
     public static HttpClient getHttpClient() {
-        return new HttpClient(); // TODO(issue #3)
+        return httpClient;
     }
 
     public static RequestParams createRequestParams() {
@@ -17,22 +21,22 @@ public class Endpoints {
     }
 
     public static String getWsServiceUrl() {
-        return null; // TODO(issue #3): the SOAP endpoint
+        return HOST + "/services/MeetingService";
     }
 
     public static String getVerifyUrl() {
-        return null; // TODO(issue #3)
+        return HOST + "/api/doctor_face/verify.php";
     }
 
     public static String getForgotPasswordUrl() {
-        return null; // TODO(issue #3)
+        return HOST + "/api/doctor_face/forgot_password.php";
     }
 
     public static String getResetPasswordUrl() {
-        return null; // TODO(issue #3)
+        return HOST + "/api/doctor_face/reset_password.php";
     }
 
     public static String checkRoomPasswordUrl() {
-        return null; // TODO(issue #3)
+        return HOST + "/api/doctor_face/check_room_password.php";
     }
 }

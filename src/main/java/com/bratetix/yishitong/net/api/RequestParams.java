@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * 请求参数
+ * 请求参数，值为null的参数不发送
  */
 public class RequestParams {
-    private final Map<String, Object> params = new LinkedHashMap<>();
+    final Map<String, Object> params = new LinkedHashMap<>();
 
     public RequestParams add(String key, Object value) {
         params.put(key, value);
