@@ -1,7 +1,8 @@
 /*
  * Stand-in for the yishitong SOAP 1.1 web service: reads ns1:<method> with its positional
  * ns1:in0..inN from soap:Body and answers ns1:<method>Response/ns1:out, or a soap:Fault with
- * HTTP 500, computed from the users and rooms held in the Store.
+ * HTTP 500, computed from the users and rooms held in the Store (the rooms that the meeting
+ * server joins). The rooms list of getRoominfoByUserIdXml goes escaped inside ns1:out.
  */
 package stubserver;
 
@@ -44,18 +45,36 @@ class SoapHandler implements StubServer.Route {
             }
         }
         String out;
-        synchronized (store) {
-            switch (name) {
-                case "regUser":
-                    out = regUser(in.get(0), in.get(1));
-                    break;
-                default:
-                    fault(call, "未知方法 " + name);
-                    return;
-            }
+        try {
+            out = answer(name, in);
+        } catch (RuntimeException e) {
+            fault(call, String.valueOf(e.getMessage()));
+            return;
+        }
+        if (out == null) {
+            fault(call, "未知方法 " + name);
+            return;
         }
         call.send(200, "text/xml", envelope("<ns1:" + name + "Response><ns1:out>" + escape(out)
                 + "</ns1:out></ns1:" + name + "Response>"));
+    }
+
+    /** The method's ns1:out, or null for an unknown method. */
+    private String answer(String name, List<String> in) {
+        synchronized (store) {
+            switch (name) {
+                case "regUser":
+                    return regUser(in.get(0), in.get(1));
+                case "addRoominfo":
+                    return String.valueOf(store.addRoom(in.get(0), in.get(2), Integer.parseInt(in.get(4)), null).id);
+                case "doUserRightbyUserName":
+                    return grantRight(in.get(0), in.get(1));
+                case "getRoominfoByUserIdXml":
+                    return roomsXml(in.get(1));
+                default:
+                    return null;
+            }
+        }
     }
 
     /** Result codes: 0000 registered, 0001 name taken, 0002 empty name or password. */
@@ -68,6 +87,31 @@ class SoapHandler implements StubServer.Route {
         }
         store.addUser(name, password);
         return "0000";
+    }
+
+    /** "userName right" on a room: right 2 makes the user the room's owner. */
+    private String grantRight(String userRight, String roomId) {
+        int space = userRight.lastIndexOf(' ');
+        String user = userRight.substring(0, Math.max(space, 0));
+        Store.Room room = store.rooms.get(Long.valueOf(roomId));
+        if (room == null || !store.users.containsKey(user) || !"2".equals(userRight.substring(space + 1))) {
+            throw new IllegalArgumentException("无法为 " + userRight + " 设置房间 " + roomId + " 的权限");
+        }
+        room.owner = user;
+        return "0000";
+    }
+
+    /** The rooms the user owns as <roominfos><roominfo>...; empty when there are none. */
+    private String roomsXml(String user) {
+        StringBuilder xml = new StringBuilder();
+        for (Store.Room room : store.rooms.values()) {
+            if (user.equals(room.owner)) {
+                xml.append("<roominfo><roomId>").append(room.id).append("</roomId><roomName>").append(escape(room.name))
+                        .append("</roomName><curUserCount>").append(room.members.size())
+                        .append("</curUserCount><maxUserCount>").append(room.maxUserCount).append("</maxUserCount></roominfo>");
+            }
+        }
+        return xml.length() == 0 ? "" : "<roominfos>" + xml + "</roominfos>";
     }
 
     private static Element firstElement(Element parent) {

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the yishitong JSON service (login check, SMS codes, password reset): answers
- * {"code":"1"|"0","msg":...} computed from the users and SMS codes held in the Store. An SMS
- * code is "sent" by storing it for the phone; the token sent with check_msg_code is not checked.
+ * Stand-in for the yishitong JSON service (login check, SMS codes, password reset, room password
+ * check): answers {"code":"1"|"0","msg":...} computed from the users, SMS codes and rooms held in
+ * the Store. An SMS code is "sent" by storing it for the phone; the token sent with
+ * check_msg_code is not checked.
  */
 package stubserver;
 
@@ -38,6 +39,10 @@ class YstHandler implements StubServer.Route {
                 } else {
                     answer = fail("验证码错误");
                 }
+            } else if (path.endsWith("/check_room_password.php")) {
+                Store.Room room = store.rooms.get(parseId(call.param("roomId")));
+                answer = room != null && room.password.equals(call.param("password"))
+                        ? ok("密码正确") : fail("房间密码错误");
             } else {
                 call.send(404, "text/plain", "no such call: " + path);
                 return;
@@ -65,6 +70,14 @@ class YstHandler implements StubServer.Route {
         }
         store.smsCodes.remove(phone);
         return true;
+    }
+
+    private static Long parseId(String roomId) {
+        try {
+            return Long.valueOf(roomId);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     static String ok(String msg) {

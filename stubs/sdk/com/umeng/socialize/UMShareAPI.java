@@ -12,6 +12,6 @@ public class UMShareAPI {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // TODO(issue #4)
+        // share() starts no platform screen, so no result comes back to pass on
     }
 }

@@ -19,4 +19,8 @@ public class ShareBoardConfig {
     public void setIndicatorVisibility(boolean visibility) {
         this.indicatorVisibility = visibility;
     }
+
+    public boolean isCancelButtonVisible() {
+        return cancelButtonVisibility;
+    }
 }

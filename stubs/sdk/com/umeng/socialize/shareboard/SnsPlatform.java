@@ -2,5 +2,6 @@
 package com.umeng.socialize.shareboard;
 
 public class SnsPlatform {
+    public String mShowWord;
     public String mKeyword;
 }

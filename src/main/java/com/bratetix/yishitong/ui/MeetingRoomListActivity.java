@@ -282,6 +282,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
             @Override
             public void onSuccess(int code, String result) {
                 roomList.clear();
+                allRooms.clear();
                 SoapResponse soapResponse = SoapResponse.parse(result);
 
                 Map map = (Map) soapResponse.getValue("ns1:getRoominfoByUserIdXmlResponse");
@@ -317,7 +318,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
         //跟服务器获得的房间列表 先保存到bean
         bean.setCurUserCount(data.get("curUserCount").toString());
         bean.setMaxUserCount(data.get("maxUserCount").toString());
-        bean.setId(data.get("").toString());
+        bean.setId(data.get("roomId").toString());
         bean.setRoomName(roomName);
         String search_words = "";
         for (int j = 0; j < roomName.length(); j++) {

@@ -32,8 +32,7 @@ public class AccountTest extends AppTest {
     @Test
     public void loginShowsTheServerMessageThenOpensTheHub() {
         server.store.addUser("13800000001", "secret1");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantLoginPermissions();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_phone, "13800000001");
         type(login, R.id.et_password, "wrong");
@@ -93,8 +92,7 @@ public class AccountTest extends AppTest {
     @Test
     public void invalidInputShowsItsToastAndSendsNothing() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grantLoginPermissions();
         assertToast(login, R.id.btn_login, "手机号不能为空");
         type(login, R.id.et_phone, "13800000004");
         assertToast(login, R.id.btn_login, "密码不能为空");
@@ -116,6 +114,11 @@ public class AccountTest extends AppTest {
         type(reset, R.id.et_password1, "pass124");
         assertToast(reset, R.id.btn_register, "两次输入的密码不一致");
         assertFalse(server.store.smsCodes.containsKey("13800000004"));
+    }
+
+    private static void grantLoginPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static RegisterActivity open(float passwordState) {

@@ -1,5 +1,7 @@
 package com.bratetix.yishitong.net.soap.xml.parser;
 
+import android.text.TextUtils;
+
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
@@ -23,12 +25,15 @@ public class SoapParser {
 
     public Node parse() {
         Node document = new Node();
+        if (TextUtils.isEmpty(xml)) {
+            return document;
+        }
         try {
             Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                     .parse(new InputSource(new StringReader(xml))).getDocumentElement();
             document.add(root.getNodeName(), valueOf(root));
         } catch (Exception e) {
-            // 空内容或格式错误
+            // 格式错误
         }
         return document;
     }
