@@ -34,6 +34,8 @@ public class StubServer {
             route(prefix, new RestHandler(store));
         }
         route("/privatecloud/", new PrivateCloudHandler(store));
+        route("/api/doctor_face/", new YstHandler(store));
+        route("/services/", new SoapHandler(store));
     }
 
     private void route(String prefix, Route route) {
