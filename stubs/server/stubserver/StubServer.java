@@ -30,6 +30,7 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         route("/update/", new UpdateHandler(store));
+        route("/meeting/", new MeetingHandler(store));
     }
 
     private void route(String prefix, Route route) {

@@ -1,22 +1,79 @@
 /* Stand-in for the conferencing SDK's user model: the room's members and the listeners that
- * hear about their changes. */
+ * hear about their changes. MeetingModel fills the members from the meeting server; every call
+ * and every listener runs on the main thread. */
 package com.drabefen.manager.model;
 
 import com.drabefen.manager.model.user.BaseUser;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class UserModel {
     private static final UserModel INSTANCE = new UserModel();
+
+    private final List<BaseUser> users = new ArrayList<>();
+    private final List<UserStateListener> listeners = new ArrayList<>();
 
     public static UserModel getInstance() {
         return INSTANCE;
     }
 
     public int getOnlineUserNumber() {
-        return 0; // TODO(issue #7)
+        return users.size();
     }
 
     public BaseUser getLocalUser() {
-        return null; // TODO(issue #7)
+        for (BaseUser user : users) {
+            if (user.isLocalUser()) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The members in the meeting server's order. */
+    public List<BaseUser> getUserList() {
+        return new ArrayList<>(users);
+    }
+
+    /**
+     * The members the meeting server lists now: a member already known keeps its object and
+     * states. When someone joined or left, the listeners hear the new number.
+     */
+    void updateUsers(List<BaseUser> listed, boolean newMeeting) {
+        List<BaseUser> updated = new ArrayList<>();
+        for (BaseUser user : listed) {
+            BaseUser known = newMeeting ? null : findUser(user.getUserID());
+            updated.add(known != null ? known : user);
+        }
+        if (!updated.equals(users)) {
+            users.clear();
+            users.addAll(updated);
+            for (UserStateListener listener : new ArrayList<>(listeners)) {
+                listener.onMeetingUserNumberChanged(users.size());
+            }
+        }
+    }
+
+    private BaseUser findUser(long userId) {
+        for (BaseUser user : users) {
+            if (user.getUserID() == userId) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    void notifyAudioChanged(BaseUser user) {
+        for (UserStateListener listener : new ArrayList<>(listeners)) {
+            listener.onUserAudioChanged(user);
+        }
+    }
+
+    void notifyVideoChanged(BaseUser user) {
+        for (UserStateListener listener : new ArrayList<>(listeners)) {
+            listener.onUserVideoChanged(user);
+        }
     }
 
     public boolean isUserInMeeting(BaseUser user) {
@@ -32,11 +89,11 @@ public class UserModel {
     }
 
     public void addUserStateChangedListener(UserStateListener listener) {
-        // TODO(issue #8)
+        listeners.add(listener);
     }
 
     public void removeUserStateChangedListener(UserStateListener listener) {
-        // TODO(issue #8)
+        listeners.remove(listener);
     }
 
     public interface UserStateListener {

@@ -8,6 +8,7 @@ public class ConfDataContainer {
     private static final ConfDataContainer INSTANCE = new ConfDataContainer();
 
     private LoginParam cache = ConfConfig.getInstance().ReadLoginParam();
+    private long currentRoomId;
 
     public static ConfDataContainer getInstance() {
         return INSTANCE;
@@ -25,7 +26,12 @@ public class ConfDataContainer {
         ConfConfig.getInstance().WriteLoginParam(cache);
     }
 
+    /** The room that StartupRoomConfState enters. */
     public void setCurrentRoomInfoByRoomID(long roomId) {
-        // TODO(issue #5): the room that StartupRoomConfState enters
+        currentRoomId = roomId;
+    }
+
+    public long getCurrentRoomID() {
+        return currentRoomId;
     }
 }

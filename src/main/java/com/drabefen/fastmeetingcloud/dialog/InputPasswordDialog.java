@@ -1,30 +1,46 @@
 package com.drabefen.fastmeetingcloud.dialog;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Context;
+import android.text.InputType;
+
+import com.bratetix.yishitong.R;
+import com.bratetix.yishitong.ui.dialog.InputDialog;
 
 /**
- * 输入房间密码
+ * 输入房间密码：InputDialog（房间密码弹框）加按钮回调；确定和取消都关闭对话框，返回键同取消
  */
-public class InputPasswordDialog extends Dialog {
+public class InputPasswordDialog extends InputDialog {
     private ButtonCallback buttonCallback;
 
     public InputPasswordDialog(Context context) {
-        super(context);
-        // TODO(issue #5): the layout, its password field and buttons
+        super((Activity) context);
+        String title = context.getString(R.string.input_room_password);
+        setTitle(title).setHint(title).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        setListener(new InputListener() {
+            @Override
+            public boolean onCancel() {
+                buttonCallback.cancelOnClick();
+                return false;
+            }
+
+            @Override
+            public boolean onConfirm(String input) {
+                buttonCallback.okOnClick(input);
+                return false;
+            }
+        });
     }
 
+    /**
+     * InputDialog已按系统版本选用主题
+     */
     public InputPasswordDialog(Context context, int themeResId) {
-        super(context, themeResId);
-        // TODO(issue #5)
+        this(context);
     }
 
     public void addButtonCallback(ButtonCallback buttonCallback) {
         this.buttonCallback = buttonCallback;
-    }
-
-    public void setError(String error) {
-        // TODO(issue #5)
     }
 
     public interface ButtonCallback {

@@ -1,5 +1,8 @@
 /* Stand-in for the conferencing SDK's meeting member: role, rights, devices and
- * speech/video/main-speaker states. */
+ * speech/video/main-speaker states. Id, nickname and role come from the meeting server; the
+ * states start at none and change through AudioModel, VideoModel and UserModel. Every member has
+ * a microphone and a camera; a listener may not speak, show video or share; the chair controls
+ * the others. */
 package com.drabefen.manager.model.user;
 
 import com.drabefen.nativeapi.adaptor.VideoChannel;
@@ -8,14 +11,47 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaseUser {
-    // TODO(issue #7): every state below comes from the meeting
+    public static final int ROLE_LISTENER = 1;
+    public static final int ROLE_ATTENDER = 2;
+    public static final int ROLE_CHAIR = 3;
+
+    public static final byte STATE_NONE = 0;
+    public static final byte STATE_WAIT = 1;
+    public static final byte STATE_DONE = 2;
+
+    private final long userID;
+    private final String nickName;
+    private final int role;
+    private final boolean localUser;
+    private byte speechState = STATE_NONE;
+    private byte videoState = STATE_NONE;
+    private byte mainSpeakerState = STATE_NONE;
+
+    public BaseUser(long userID, String nickName, int role, boolean localUser) {
+        this.userID = userID;
+        this.nickName = nickName;
+        this.role = role;
+        this.localUser = localUser;
+    }
+
+    public void setSpeechState(byte speechState) {
+        this.speechState = speechState;
+    }
+
+    public void setVideoState(byte videoState) {
+        this.videoState = videoState;
+    }
+
+    public void setMainSpeakerState(byte mainSpeakerState) {
+        this.mainSpeakerState = mainSpeakerState;
+    }
 
     public String getNickName() {
-        return null;
+        return nickName;
     }
 
     public long getUserID() {
-        return 0;
+        return userID;
     }
 
     public List<VideoChannel> getVideoChannelList() {
@@ -23,15 +59,15 @@ public class BaseUser {
     }
 
     public boolean isListener() {
-        return false;
+        return role == ROLE_LISTENER;
     }
 
     public boolean isAttender() {
-        return false;
+        return role == ROLE_ATTENDER;
     }
 
     public boolean isChair() {
-        return false;
+        return role == ROLE_CHAIR;
     }
 
     public boolean isTelephoneUser() {
@@ -39,58 +75,58 @@ public class BaseUser {
     }
 
     public boolean isLocalUser() {
-        return false;
+        return localUser;
     }
 
     public boolean isMainSpeakerDone() {
-        return false;
+        return mainSpeakerState == STATE_DONE;
     }
 
     public boolean isMainSpeakerWait() {
-        return false;
+        return mainSpeakerState == STATE_WAIT;
     }
 
     public boolean isSpeechDone() {
-        return false;
+        return speechState == STATE_DONE;
     }
 
     public boolean isSpeechWait() {
-        return false;
+        return speechState == STATE_WAIT;
     }
 
     public boolean isVideoDone() {
-        return false;
+        return videoState == STATE_DONE;
     }
 
     public boolean isVideoNone() {
-        return false;
+        return videoState == STATE_NONE;
     }
 
     public boolean isAudioDeviceConnected() {
-        return false;
+        return true;
     }
 
     public boolean isVideoDeviceConnected() {
-        return false;
+        return true;
     }
 
     public boolean checkAudioPermission() {
-        return false;
+        return !isListener();
     }
 
     public boolean checkVideoPermission() {
-        return false;
+        return !isListener();
     }
 
     public boolean checkControlRemotePermission() {
-        return false;
+        return isChair();
     }
 
     public boolean checkAVPermission() {
-        return false;
+        return !isListener();
     }
 
     public boolean checkMainSpeakPermission() {
-        return false;
+        return !isListener();
     }
 }

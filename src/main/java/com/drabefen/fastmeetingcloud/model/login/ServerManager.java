@@ -37,7 +37,7 @@ public class ServerManager {
         curServer = server;
     }
 
-    private ServerParam getCurServer() {
+    public ServerParam getCurServer() {
         if (curServer == null) {
             resetServerByLastConfig();
         }

@@ -1,0 +1,40 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.bratetix.yishitong.R;
+import com.bratetix.yishitong.ui.FuckingLoadingActivity;
+import com.bratetix.yishitong.ui.JoinMeetingActivity;
+import com.drabefen.manager.model.MeetingModel;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+
+/** Tests that join meetings through the real screens; each test's meeting is left after it. */
+public abstract class MeetingTest extends AppTest {
+
+    @After
+    public void leaveMeeting() {
+        MeetingModel.getInstance().leaveMeeting();
+    }
+
+    /** Types room number and nickname into the launcher, clicks join, starts the loading screen it asks for. */
+    protected static FuckingLoadingActivity joinFromLauncher(long roomId, String nickName) {
+        JoinMeetingActivity launcher = Robolectric.buildActivity(JoinMeetingActivity.class).setup().get();
+        ((EditText) launcher.findViewById(R.id.meeting_room_number_edittext)).setText(String.valueOf(roomId));
+        ((EditText) launcher.findViewById(R.id.nick_name_edittext)).setText(nickName);
+        launcher.findViewById(R.id.btn_join_meeting).performClick();
+        return Robolectric.buildActivity(FuckingLoadingActivity.class, nextStarted(launcher)).setup().get();
+    }
+
+    /** Waits for the activity to start another one of the app (the launcher's permission request is passed over). */
+    protected static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        return next[0];
+    }
+}
