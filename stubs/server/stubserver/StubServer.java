@@ -36,6 +36,7 @@ public class StubServer {
         route("/privatecloud/", new PrivateCloudHandler(store));
         route("/api/doctor_face/", new YstHandler(store));
         route("/services/", new SoapHandler(store));
+        route("/meeting/", new MeetingHandler(store));
     }
 
     private void route(String prefix, Route route) {
