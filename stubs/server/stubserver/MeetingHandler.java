@@ -50,6 +50,7 @@ class MeetingHandler implements StubServer.Route {
                 member.userId = store.newUserId();
                 member.nickName = call.param("nickName");
                 member.userName = call.param("userName");
+                member.host = call.header("Host");
                 room.members.add(member);
                 return roomJson(room, member.userId);
             case "members":

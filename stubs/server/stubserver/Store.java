@@ -54,6 +54,8 @@ public class Store {
         public long userId;
         public String nickName;
         public String userName;
+        /** The server address (host:port) the member joined through. */
+        public String host;
     }
 
     public synchronized User addUser(String name, String password) {

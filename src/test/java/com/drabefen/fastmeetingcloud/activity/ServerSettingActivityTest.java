@@ -26,9 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-import testsupport.AppTest;
+import stubserver.Store;
+import testsupport.MeetingTest;
 
-public class ServerSettingActivityTest extends AppTest {
+public class ServerSettingActivityTest extends MeetingTest {
     private ActivityController<JoinMeetingActivity> launcher;
 
     /** From the launcher, the toolbar's "设置". */
@@ -61,6 +62,11 @@ public class ServerSettingActivityTest extends AppTest {
         EditText nickname = (EditText) launcher.get().findViewById(R.id.nick_name_edittext);
         nickname.setText("abcdefghijklmnopqrstuvwxyz");
         assertEquals(26, nickname.length());
+
+        // a join goes to that server
+        Store.Room room = server.store.addRoom("设置测试", "", 100, null);
+        nextStarted(joinFromLauncher(room.id, "小赵"));
+        assertEquals("meet.example:2089", room.members.get(0).host);
     }
 
     @Test
