@@ -9,13 +9,18 @@ import android.widget.EditText;
 import com.bratetix.yishitong.R;
 import com.bratetix.yishitong.ui.FuckingLoadingActivity;
 import com.bratetix.yishitong.ui.JoinMeetingActivity;
+import com.drabefen.fastmeetingcloud.activity.MeetingActivity;
 import com.drabefen.manager.model.MeetingModel;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 
+import stubserver.Store;
+
 /** Tests that join meetings through the real screens; each test's meeting is left after it. */
 public abstract class MeetingTest extends AppTest {
+    /** The room of enterMeeting. */
+    protected Store.Room room;
 
     @After
     public void leaveMeeting() {
@@ -29,6 +34,13 @@ public abstract class MeetingTest extends AppTest {
         ((EditText) launcher.findViewById(R.id.nick_name_edittext)).setText(nickName);
         launcher.findViewById(R.id.btn_join_meeting).performClick();
         return Robolectric.buildActivity(FuckingLoadingActivity.class, nextStarted(launcher)).setup().get();
+    }
+
+    /** Joins a new room (no password) from the launcher and opens the meeting screen that the loading screen starts. */
+    protected MeetingActivity enterMeeting(String roomName, String nickName) {
+        room = server.store.addRoom(roomName, "", 100, null);
+        Intent meeting = nextStarted(joinFromLauncher(room.id, nickName));
+        return Robolectric.buildActivity(MeetingActivity.class, meeting).setup().get();
     }
 
     /** Waits for the activity to start another one of the app (the launcher's permission request is passed over). */

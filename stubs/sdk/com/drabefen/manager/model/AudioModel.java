@@ -10,7 +10,9 @@ public class AudioModel {
         return INSTANCE;
     }
 
+    /** Flips the member's speech between none and done and tells the UserModel listeners. */
     public void broadcastAudio(BaseUser user) {
-        // TODO(issue #8): flip the member's speech state and tell the UserModel listeners
+        user.setSpeechState(user.isSpeechDone() ? BaseUser.STATE_NONE : BaseUser.STATE_DONE);
+        UserModel.getInstance().notifyAudioChanged(user);
     }
 }

@@ -7,7 +7,14 @@ public class VideoInfo {
     public boolean isFullScreen;
     public byte bPosition;
 
+    private final BaseUser videoUser;
+
+    public VideoInfo(BaseUser videoUser, byte position) {
+        this.videoUser = videoUser;
+        this.bPosition = position;
+    }
+
     public BaseUser getVideoUser() {
-        return null; // TODO(issue #7)
+        return videoUser;
     }
 }

@@ -22,7 +22,9 @@ public class VideoModel {
         // TODO(issue #8)
     }
 
+    /** Every member has one camera: its channel's video flips between none and done. */
     public void switchVideoState(BaseUser user, byte channelId) {
-        // TODO(issue #8)
+        user.setVideoState(user.isVideoDone() ? BaseUser.STATE_NONE : BaseUser.STATE_DONE);
+        UserModel.getInstance().notifyVideoChanged(user);
     }
 }

@@ -1,31 +1,90 @@
 package com.drabefen.fastmeetingcloud.model;
 
+import com.drabefen.fastmeetingcloud.activity.MeetingActivity;
+import com.drabefen.fastmeetingcloud.view.BottomToolBar;
+import com.drabefen.fastmeetingcloud.view.ViewState;
+import com.drabefen.manager.model.AudioModel;
+import com.drabefen.manager.model.UserModel;
+import com.drabefen.manager.model.user.BaseUser;
+
 /**
- * 底部工具栏按钮的处理
+ * 底部工具栏按钮的处理；按钮图片跟随本地用户的发言和视频状态
  */
-public class BottomToolModel {
+public class BottomToolModel extends UserModel.SimpleUserStateChangedListener {
+    private final MeetingActivity activity;
+    private final BottomToolBar bottomToolBar;
+
+    public BottomToolModel(MeetingActivity activity, BottomToolBar bottomToolBar) {
+        this.activity = activity;
+        this.bottomToolBar = bottomToolBar;
+        BaseUser localUser = UserModel.getInstance().getLocalUser();
+        bottomToolBar.setSpeechButtonState(ViewState.SpeechState.of(localUser));
+        bottomToolBar.setVideoButtonView(ViewState.VideoState.of(localUser));
+        UserModel.getInstance().addUserStateChangedListener(this);
+    }
+
+    public void release() {
+        UserModel.getInstance().removeUserStateChangedListener(this);
+    }
 
     public void dealSpeech() {
-        // TODO(issue #7)
+        BaseUser localUser = UserModel.getInstance().getLocalUser();
+        if (!localUser.checkAudioPermission()) {
+            bottomToolBar.showListenerNoPermissionToast();
+            return;
+        }
+        AudioModel.getInstance().broadcastAudio(localUser);
+        bottomToolBar.showSpeechStateToast(ViewState.SpeechState.of(localUser));
     }
 
     public void dealVideo() {
-        // TODO(issue #7)
+        if (UserModel.getInstance().getLocalUser().checkVideoPermission()) {
+            bottomToolBar.showCameraMenu();
+        } else {
+            bottomToolBar.showListenerNoPermissionToast();
+        }
     }
 
     public void dealShare() {
-        // TODO(issue #7)
+        if (UserModel.getInstance().getLocalUser().isListener()) {
+            bottomToolBar.showListenerNoPermissionToast();
+        } else {
+            bottomToolBar.showShareMenu();
+        }
     }
 
     public void dealUser() {
-        // TODO(issue #7)
+        activity.showUserPanel();
     }
 
+    /**
+     * 没有聊天界面
+     */
     public void dealChat() {
-        // TODO(issue #7)
     }
 
     public void dealMore() {
-        // TODO(issue #7)
+        activity.showMorePanel();
+    }
+
+    @Override
+    public void onUserAudioChanged(BaseUser user) {
+        if (user.isLocalUser()) {
+            bottomToolBar.setSpeechButtonState(ViewState.SpeechState.of(user));
+        }
+    }
+
+    @Override
+    public void onUserVideoChanged(BaseUser user) {
+        if (user.isLocalUser()) {
+            bottomToolBar.setVideoButtonView(ViewState.VideoState.of(user));
+        }
+    }
+
+    @Override
+    public void onUserMainSpeakerChanged(BaseUser user) {
+        if (user.isLocalUser()) {
+            bottomToolBar.showMainSpeakerToast(ViewState.MainSpeakerState.of(user));
+        }
     }
 }

@@ -13,10 +13,21 @@ public class XmlUtil {
      * 第一次调用返回true，之后返回false
      */
     public static boolean isFirstShowTryoutDialog(Context context) {
+        return isFirst(context, "firstShowTryoutDialog");
+    }
+
+    /**
+     * 第一次进入会议时返回true，之后返回false
+     */
+    public static boolean isFirstShowMeetingGuide(Context context) {
+        return isFirst(context, "firstShowMeetingGuide");
+    }
+
+    private static boolean isFirst(Context context, String key) {
         SharedPreferences prefs = prefs(context);
-        boolean first = prefs.getBoolean("firstShowTryoutDialog", true);
+        boolean first = prefs.getBoolean(key, true);
         if (first) {
-            prefs.edit().putBoolean("firstShowTryoutDialog", false).apply();
+            prefs.edit().putBoolean(key, false).apply();
         }
         return first;
     }

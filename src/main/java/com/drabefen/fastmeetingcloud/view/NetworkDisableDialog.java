@@ -1,15 +1,16 @@
 package com.drabefen.fastmeetingcloud.view;
 
 import android.app.Activity;
-import android.app.Dialog;
+
+import com.drabefen.fastmeetingcloud.R;
 
 /**
  * 网络不可用
  */
-public class NetworkDisableDialog extends Dialog {
+public class NetworkDisableDialog extends SingleButtonDialog {
 
     public NetworkDisableDialog(Activity activity) {
         super(activity);
-        // TODO(issue #7)
+        setMsgText(R.string.network_disable);
     }
 }
