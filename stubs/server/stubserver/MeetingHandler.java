@@ -1,9 +1,9 @@
 /*
  * Stand-in for the meeting server that the SDK stand-in joins through (at the address the app's
- * ServerManager holds). Rooms and members are the Store's:
- *   POST /meeting/join    roomId, nickName, userName, password -> the member's userId, room, members
- *   GET  /meeting/members roomId, userId                         -> room name and members
- *   POST /meeting/leave   roomId, userId                         -> the member is dropped
+ * ServerManager holds). Rooms and members are the Store's; every call is a POSTed form:
+ *   /meeting/join    roomId, nickName, userName, password -> the member's userId, room, members
+ *   /meeting/members roomId, userId                         -> room name and members
+ *   /meeting/leave   roomId, userId                         -> the member is dropped
  * Every answer is JSON with "result": 0 done, 8450 no such room, 8451 room password missing or
  * wrong, 8452 the user is not (or no longer) a member of the room.
  */
