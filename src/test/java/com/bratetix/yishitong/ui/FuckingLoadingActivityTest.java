@@ -69,6 +69,8 @@ public class FuckingLoadingActivityTest extends MeetingTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("launcher.fmentwang://join?roomID=" + room.id + "&roomPassWord=8888"));
         JoinMeetingActivity launcher = Robolectric.buildActivity(JoinMeetingActivity.class, link).setup().get();
         Dialog nameDialog = ShadowDialog.getLatestDialog();
+        nameDialog.findViewById(R.id.btn_ok).performClick();
+        assertEquals("昵称不能为空", String.valueOf(((TextInputLayout) nameDialog.findViewById(R.id.til_room_password)).getError()));
         ((EditText) nameDialog.findViewById(R.id.edtTxt_room_password)).setText("链接用户");
         nameDialog.findViewById(R.id.btn_ok).performClick();
         FuckingLoadingActivity loading = Robolectric.buildActivity(FuckingLoadingActivity.class, nextStarted(launcher)).setup().get();
