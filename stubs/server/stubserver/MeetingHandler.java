@@ -69,14 +69,14 @@ class MeetingHandler implements StubServer.Route {
         }
     }
 
-    /** role: 3 chair (the room's owner), 2 attender. */
+    /** role: 3 chair (the room's owner), 2 attender; cameras: how many the member has. */
     private static String roomJson(Store.Room room, long userId) {
         StringBuilder members = new StringBuilder();
         for (Store.Member m : room.members) {
             boolean chair = m.userName != null && m.userName.equals(room.owner);
             members.append(members.length() == 0 ? "" : ",").append("{\"userId\":").append(m.userId)
                     .append(",\"nickName\":").append(StubServer.q(m.nickName))
-                    .append(",\"role\":").append(chair ? 3 : 2).append('}');
+                    .append(",\"role\":").append(chair ? 3 : 2).append(",\"cameras\":").append(m.cameras).append('}');
         }
         return "{\"result\":0,\"roomId\":" + room.id + ",\"roomName\":" + StubServer.q(room.name)
                 + ",\"userId\":" + userId + ",\"members\":[" + members + "]}";

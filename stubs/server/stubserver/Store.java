@@ -56,6 +56,8 @@ public class Store {
         public String userName;
         /** The server address (host:port) the member joined through. */
         public String host;
+        /** The member's cameras (a join brings one). */
+        public int cameras = 1;
     }
 
     public synchronized User addUser(String name, String password) {

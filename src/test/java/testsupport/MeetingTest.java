@@ -43,6 +43,18 @@ public abstract class MeetingTest extends AppTest {
         return Robolectric.buildActivity(MeetingActivity.class, meeting).setup().get();
     }
 
+    /** Another member with that many cameras in the room of enterMeeting (the meeting screen learns of it by polling). */
+    protected Store.Member addMember(String nickName, int cameras) {
+        Store.Member member = new Store.Member();
+        member.userId = server.store.newUserId();
+        member.nickName = nickName;
+        member.cameras = cameras;
+        synchronized (server.store) {
+            room.members.add(member);
+        }
+        return member;
+    }
+
     /** Waits for the activity to start another one of the app (the launcher's permission request is passed over). */
     protected static Intent nextStarted(Activity activity) {
         Intent[] next = new Intent[1];

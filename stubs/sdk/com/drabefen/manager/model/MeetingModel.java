@@ -90,7 +90,8 @@ public class MeetingModel {
         for (int i = 0; members != null && i < members.length(); i++) {
             JSONObject member = members.optJSONObject(i);
             long userId = member.optLong("userId");
-            users.add(new BaseUser(userId, member.optString("nickName"), member.optInt("role"), userId == localUserId));
+            users.add(new BaseUser(userId, member.optString("nickName"), member.optInt("role"), userId == localUserId,
+                    member.optInt("cameras", 1)));
         }
         return users;
     }

@@ -3,6 +3,9 @@
  * and every listener runs on the main thread. */
 package com.drabefen.manager.model;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.drabefen.manager.model.user.BaseUser;
 
 import java.util.ArrayList;
@@ -77,15 +80,52 @@ public class UserModel {
     }
 
     public boolean isUserInMeeting(BaseUser user) {
-        return false; // TODO(issue #8)
+        return findUser(user.getUserID()) != null;
     }
 
-    public void dealMainSpeaker(BaseUser user) {
-        // TODO(issue #8)
+    /**
+     * The main speaker gives up, and so does a local member whose request waits; the chair makes
+     * the member main speaker at once (instead of the one before); anyone else's request waits and
+     * is granted shortly after if the meeting has no main speaker then.
+     */
+    public void dealMainSpeaker(final BaseUser user) {
+        BaseUser localUser = getLocalUser();
+        if (user.isMainSpeakerDone() || (user.isMainSpeakerWait() && user == localUser)) {
+            setMainSpeakerState(user, BaseUser.STATE_NONE);
+        } else if (localUser.checkControlRemotePermission()) {
+            for (BaseUser other : getUserList()) {
+                if (other.isMainSpeakerDone()) {
+                    setMainSpeakerState(other, BaseUser.STATE_NONE);
+                }
+            }
+            setMainSpeakerState(user, BaseUser.STATE_DONE);
+        } else if (!user.isMainSpeakerWait()) {
+            setMainSpeakerState(user, BaseUser.STATE_WAIT);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (user.isMainSpeakerWait() && !haveMainSpeaker() && isUserInMeeting(user)) {
+                        setMainSpeakerState(user, BaseUser.STATE_DONE);
+                    }
+                }
+            });
+        }
+    }
+
+    private void setMainSpeakerState(BaseUser user, byte state) {
+        user.setMainSpeakerState(state);
+        for (UserStateListener listener : new ArrayList<>(listeners)) {
+            listener.onUserMainSpeakerChanged(user);
+        }
     }
 
     public boolean haveMainSpeaker() {
-        return false; // TODO(issue #8)
+        for (BaseUser user : users) {
+            if (user.isMainSpeakerDone()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void addUserStateChangedListener(UserStateListener listener) {

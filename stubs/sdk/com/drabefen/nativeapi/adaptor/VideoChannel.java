@@ -1,7 +1,8 @@
-/* Stand-in for the conferencing SDK's video channel struct: one camera of a user. */
+/* Stand-in for the conferencing SDK's video channel struct: one camera of a user, and whether it
+ * sends video now. */
 package com.drabefen.nativeapi.adaptor;
 
 public class VideoChannel {
     public byte bID;
-    // TODO(issue #8): the channel fields the channel list shows
+    public boolean bOpened;
 }

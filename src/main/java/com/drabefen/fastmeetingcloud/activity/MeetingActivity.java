@@ -16,11 +16,13 @@ import butterknife.ButterKnife;
 
 import com.drabefen.fastmeetingcloud.EventDto.BaseDto;
 import com.drabefen.fastmeetingcloud.R;
+import com.drabefen.fastmeetingcloud.fragment.MoreFragment;
 import com.drabefen.fastmeetingcloud.fragment.UserFragment;
 import com.drabefen.fastmeetingcloud.fragment.VideoFragment;
 import com.drabefen.fastmeetingcloud.fragment.VideoFullScreenFragment;
 import com.drabefen.fastmeetingcloud.model.BottomToolModel;
 import com.drabefen.fastmeetingcloud.presenter.ConnectStatePresenter;
+import com.drabefen.fastmeetingcloud.presenter.MorePresenter;
 import com.drabefen.fastmeetingcloud.presenter.VideoController;
 import com.drabefen.fastmeetingcloud.util.XmlUtil;
 import com.drabefen.fastmeetingcloud.view.BottomToolBar;
@@ -65,6 +67,7 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
     private BottomToolModel bottomToolModel;
     private ConnectStateView connectStateView;
     private UserFragment userFragment;
+    private MoreFragment moreFragment;
     private Fragment shownPanel;
 
     @Override
@@ -151,7 +154,11 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     public void showMorePanel() {
-        // TODO(issue #8): MoreFragment with its IMorePresenter, shown through showPanel
+        if (moreFragment == null) {
+            moreFragment = new MoreFragment();
+            moreFragment.setPresenter(new MorePresenter(this, moreFragment));
+        }
+        showPanel(moreFragment);
     }
 
     public void showPanel(Fragment panel) {

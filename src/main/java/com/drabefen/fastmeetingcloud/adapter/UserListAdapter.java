@@ -3,46 +3,35 @@ package com.drabefen.fastmeetingcloud.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
+import com.drabefen.fastmeetingcloud.view.UserItemViewHolder;
+import com.drabefen.manager.adapter.CustomAdapter;
 import com.drabefen.manager.model.user.BaseUser;
 
 import java.util.ArrayList;
 
 /**
- * 参会人列表
+ * 参会人列表：每行一个UserItemViewHolder
  */
-public class UserListAdapter extends BaseAdapter {
+public class UserListAdapter extends CustomAdapter<BaseUser> implements CustomAdapter.LayoutView {
     private final Context context;
-    private ArrayList<BaseUser> data;
 
     public UserListAdapter(Context context, ArrayList<BaseUser> data) {
+        super(data);
         this.context = context;
-        this.data = data;
-    }
-
-    public void updateDataAndNotifyDataChanged(ArrayList<BaseUser> data) {
-        this.data = data;
-        notifyDataSetChanged();
+        setLayoutView(this);
     }
 
     @Override
-    public int getCount() {
-        return data == null ? 0 : data.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return data.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        return convertView; // TODO(issue #8): rows of UserItemViewHolder
+    public <T> View setView(int position, View convertView, ViewGroup parent) {
+        BaseUser user = getItem(position);
+        if (convertView == null) {
+            UserItemViewHolder holder = new UserItemViewHolder(context, user, parent);
+            convertView = holder.getRootView();
+            convertView.setTag(holder);
+        } else {
+            ((UserItemViewHolder) convertView.getTag()).setUserAndView(user);
+        }
+        return convertView;
     }
 }

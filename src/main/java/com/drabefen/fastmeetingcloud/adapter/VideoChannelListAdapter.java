@@ -1,46 +1,37 @@
 package com.drabefen.fastmeetingcloud.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.CheckedTextView;
 
+import com.drabefen.fastmeetingcloud.R;
+import com.drabefen.manager.adapter.CustomAdapter;
 import com.drabefen.manager.model.user.BaseUser;
 import com.drabefen.nativeapi.adaptor.VideoChannel;
 
 import java.util.List;
 
 /**
- * 一个参会人的摄像头列表
+ * 一个参会人的摄像头列表：摄像头编号，打开的摄像头打勾
  */
-public class VideoChannelListAdapter extends BaseAdapter {
+public class VideoChannelListAdapter extends CustomAdapter<VideoChannel> implements CustomAdapter.LayoutView {
     private final Context context;
-    private final List<VideoChannel> data;
-    private final BaseUser user;
 
     public VideoChannelListAdapter(Context context, List<VideoChannel> data, BaseUser user) {
+        super(data);
         this.context = context;
-        this.data = data;
-        this.user = user;
+        setLayoutView(this);
     }
 
     @Override
-    public int getCount() {
-        return data == null ? 0 : data.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return data.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        return convertView; // TODO(issue #8): the channel row
+    public <T> View setView(int position, View convertView, ViewGroup parent) {
+        CheckedTextView channelView = (CheckedTextView) (convertView != null ? convertView
+                : LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_checked, parent, false));
+        VideoChannel channel = getItem(position);
+        channelView.setText(context.getString(R.string.video_channel, channel.bID + 1));
+        channelView.setChecked(channel.bOpened);
+        return channelView;
     }
 }

@@ -1,6 +1,8 @@
 package com.drabefen.fastmeetingcloud.view;
 
 import android.content.Context;
+import android.view.ViewGroup;
+import android.view.Window;
 
 import com.drabefen.fastmeetingcloud.base.BaseDialog;
 
@@ -11,11 +13,20 @@ public abstract class FullScreenWithStateBarDialog extends BaseDialog {
 
     public FullScreenWithStateBarDialog(Context context) {
         super(context);
-        // TODO(issue #8): full-screen window keeping the status bar
+        initWindow();
     }
 
     public FullScreenWithStateBarDialog(Context context, int themeResId) {
         super(context, themeResId);
-        // TODO(issue #8)
+        initWindow();
+    }
+
+    /**
+     * 没有标题，窗口铺满屏幕，不设全屏标志，状态栏保留
+     */
+    private void initWindow() {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setBackgroundDrawableResource(android.R.color.white);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

@@ -3,6 +3,7 @@ package com.drabefen.fastmeetingcloud.view;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import com.drabefen.fastmeetingcloud.util.DeviceUtils;
 import com.drabefen.manager.model.VideoInfo;
 
 /**
- * 一个视频窗口：显示是谁的视频（画面由渲染器绘制，这里没有）
+ * 一个视频窗口：显示是谁的视频（画面由渲染器绘制，这里没有）；点击打开这个视频的参会人菜单
  */
 public class VideoScreenView extends FrameLayout {
     private final TextView nameTextView;
@@ -25,6 +26,14 @@ public class VideoScreenView extends FrameLayout {
         nameTextView.setTextColor(Color.WHITE);
         addView(nameTextView, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | Gravity.START));
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (videoInfo != null) {
+                    new UserMenuDialog(getContext(), videoInfo).show();
+                }
+            }
+        });
     }
 
     public VideoInfo getVideoInfo() {

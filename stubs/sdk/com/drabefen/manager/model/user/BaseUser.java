@@ -1,8 +1,8 @@
 /* Stand-in for the conferencing SDK's meeting member: role, rights, devices and
  * speech/video/main-speaker states. Id, nickname and role come from the meeting server; the
  * states start at none and change through AudioModel, VideoModel and UserModel. Every member has
- * a microphone and a camera; a listener may not speak, show video or share; the chair controls
- * the others. */
+ * a microphone and the cameras the meeting server lists (channels 0, 1, ...); a listener may not
+ * speak, show video or share; the chair controls the others. */
 package com.drabefen.manager.model.user;
 
 import com.drabefen.nativeapi.adaptor.VideoChannel;
@@ -26,12 +26,18 @@ public class BaseUser {
     private byte speechState = STATE_NONE;
     private byte videoState = STATE_NONE;
     private byte mainSpeakerState = STATE_NONE;
+    private final List<VideoChannel> videoChannels = new ArrayList<>();
 
-    public BaseUser(long userID, String nickName, int role, boolean localUser) {
+    public BaseUser(long userID, String nickName, int role, boolean localUser, int cameraCount) {
         this.userID = userID;
         this.nickName = nickName;
         this.role = role;
         this.localUser = localUser;
+        for (int i = 0; i < cameraCount; i++) {
+            VideoChannel channel = new VideoChannel();
+            channel.bID = (byte) i;
+            videoChannels.add(channel);
+        }
     }
 
     public void setSpeechState(byte speechState) {
@@ -55,7 +61,7 @@ public class BaseUser {
     }
 
     public List<VideoChannel> getVideoChannelList() {
-        return new ArrayList<>();
+        return videoChannels;
     }
 
     public boolean isListener() {
