@@ -2,14 +2,23 @@
  * Stand-in for the meeting server that the SDK stand-in joins through (at the address the app's
  * ServerManager holds). Rooms and members are the Store's; every call is a POSTed form:
  *   /meeting/join    roomId, nickName, userName, password -> the member's userId, room, members
- *   /meeting/members roomId, userId                         -> room name and members
+ *   /meeting/members roomId, userId                         -> room name, members, screen sharer
  *   /meeting/leave   roomId, userId                         -> the member is dropped
+ *   /meeting/documents roomId         -> the files and folders of Store.docsDir, each folder followed
+ *                                        by its contents: own GUID, the folder's GUID (the null GUID
+ *                                        at the top), name, folder or not
  * Every answer is JSON with "result": 0 done, 8450 no such room, 8451 room password missing or
  * wrong, 8452 the user is not (or no longer) a member of the room.
  */
 package stubserver;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.UUID;
 
 class MeetingHandler implements StubServer.Route {
     /** The tryout room named by the app's assets/network.xml, with the password the app sends. */
@@ -63,8 +72,38 @@ class MeetingHandler implements StubServer.Route {
             case "leave":
                 room.members.removeIf(m -> m.userId == userId);
                 return "{\"result\":0}";
+            case "documents":
+                StringBuilder documents = new StringBuilder();
+                if (store.docsDir != null) {
+                    documents(store.docsDir, store.docsDir.toPath(), "00000000,0000,0000,00,00,00,00,00,00,00,00", documents);
+                }
+                return "{\"result\":0,\"documents\":[" + documents + "]}";
             default:
                 throw new IllegalArgumentException("no meeting call " + action);
+            }
+        }
+    }
+
+    /** Folders first, by name; a GUID is made from the path under the documents directory. */
+    private static void documents(File dir, Path root, String parentGuid, StringBuilder out) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        Arrays.sort(files, Comparator.comparing((File f) -> !f.isDirectory()).thenComparing(File::getName));
+        for (File file : files) {
+            String hex = UUID.nameUUIDFromBytes(root.relativize(file.toPath()).toString().getBytes(StandardCharsets.UTF_8))
+                    .toString().replace("-", "");
+            StringBuilder guid = new StringBuilder(hex.substring(0, 8)).append(',').append(hex, 8, 12).append(',').append(hex, 12, 16);
+            for (int i = 16; i < 32; i += 2) {
+                guid.append(',').append(hex, i, i + 2);
+            }
+            out.append(out.length() == 0 ? "" : ",").append("{\"guid\":").append(StubServer.q(guid.toString()))
+                    .append(",\"guidParent\":").append(StubServer.q(parentGuid))
+                    .append(",\"name\":").append(StubServer.q(file.getName()))
+                    .append(",\"folder\":").append(file.isDirectory()).append('}');
+            if (file.isDirectory()) {
+                documents(file, root, guid.toString(), out);
             }
         }
     }
@@ -79,6 +118,6 @@ class MeetingHandler implements StubServer.Route {
                     .append(",\"role\":").append(chair ? 3 : 2).append('}');
         }
         return "{\"result\":0,\"roomId\":" + room.id + ",\"roomName\":" + StubServer.q(room.name)
-                + ",\"userId\":" + userId + ",\"members\":[" + members + "]}";
+                + ",\"userId\":" + userId + ",\"screenSharer\":" + room.screenSharer + ",\"members\":[" + members + "]}";
     }
 }

@@ -5,6 +5,7 @@
  */
 package stubserver;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,6 +15,10 @@ public class Store {
     /** The newest app version that the update check offers. */
     public volatile String newestVersion = "1.0.0";
     public volatile String newestVersionDescription = "";
+
+    /** The meeting server's documents: the files and folders of this directory (none when null),
+     * at start the system property stub.docsDir. */
+    public volatile File docsDir = System.getProperty("stub.docsDir") == null ? null : new File(System.getProperty("stub.docsDir"));
 
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, String> smsCodes = new LinkedHashMap<>();
@@ -47,6 +52,8 @@ public class Store {
         public int maxUserCount = 100;
         public int verifyMode = 1;
         public String owner;
+        /** The member who shares a screen from another client (0: nobody). */
+        public long screenSharer;
         public final List<Member> members = new ArrayList<>();
     }
 

@@ -1,8 +1,8 @@
 /* Stand-in for the conferencing SDK's meeting model: the room the app is in. A join fills it (and
- * the UserModel's members) from the meeting server's answer; while in the meeting a thread asks
- * that server for the room's members every second and posts joins, leaves, a closed room, a kick
- * and a lost/regained connection to the main thread. Leaving stops it and drops the member on the
- * server. */
+ * the UserModel's members, the local user's data right and a member's screen share) from the
+ * meeting server's answer; while in the meeting a thread asks that server for the room's members
+ * every second and posts joins, leaves, screen shares, a closed room, a kick and a lost/regained
+ * connection to the main thread. Leaving stops it and drops the member on the server. */
 package com.drabefen.manager.model;
 
 import android.os.Handler;
@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.drabefen.manager.meeting.share.ShareBeanManager;
 import com.drabefen.manager.model.user.BaseUser;
 import com.drabefen.nativeapi.interfaces.MeetingServer;
+import com.drabefen.nativeapi.interfaces.UserManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -66,7 +67,9 @@ public class MeetingModel {
         meetingId = answer.optLong("roomId");
         meetingName = answer.optString("roomName");
         localUserId = answer.optLong("userId");
+        ShareBeanManager.clear();
         UserModel.getInstance().updateUsers(users(answer), true);
+        updateShares(answer);
         poller = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -93,6 +96,22 @@ public class MeetingModel {
             users.add(new BaseUser(userId, member.optString("nickName"), member.optInt("role"), userId == localUserId));
         }
         return users;
+    }
+
+    /** The chair holds the data right; "screenSharer" is the member who shares a screen (0: nobody). */
+    private void updateShares(JSONObject answer) {
+        String sharer = null;
+        JSONArray members = answer.optJSONArray("members");
+        for (int i = 0; members != null && i < members.length(); i++) {
+            JSONObject member = members.optJSONObject(i);
+            if (member.optLong("userId") == localUserId) {
+                UserManager.GetInstance().GetLocalUser().bDataState = (byte) (member.optInt("role") == BaseUser.ROLE_CHAIR ? 2 : 0);
+            }
+            if (member.optLong("userId") == answer.optLong("screenSharer")) {
+                sharer = member.optString("nickName");
+            }
+        }
+        ShareBeanManager.setScreenShare(sharer);
     }
 
     private void poll() {
@@ -142,6 +161,7 @@ public class MeetingModel {
                 int result = answer.optInt("result");
                 if (result == MeetingServer.RESULT_OK) {
                     UserModel.getInstance().updateUsers(users(answer), false);
+                    updateShares(answer);
                     return;
                 }
                 poller = null;

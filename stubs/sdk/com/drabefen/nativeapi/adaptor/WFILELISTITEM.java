@@ -3,5 +3,7 @@ package com.drabefen.nativeapi.adaptor;
 
 public class WFILELISTITEM {
     public String guidParent;
-    // TODO(issue #9): the item's own GUID, name and folder/file type
+    public String guid;
+    public String strName;
+    public boolean bFolder;
 }

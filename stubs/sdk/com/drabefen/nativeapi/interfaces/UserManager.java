@@ -15,8 +15,7 @@ public class UserManager {
     }
 
     public static class User {
-        // 2 when the local user holds the data (sharing) right
+        // 2 when the local user holds the data (sharing) right: the chair does (MeetingModel sets it)
         public byte bDataState;
-        // TODO(issue #9): set from the meeting
     }
 }

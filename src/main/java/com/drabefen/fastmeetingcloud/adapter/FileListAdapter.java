@@ -1,52 +1,36 @@
 package com.drabefen.fastmeetingcloud.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.TextView;
 
+import com.drabefen.fastmeetingcloud.R;
+import com.drabefen.manager.adapter.CustomAdapter;
 import com.drabefen.nativeapi.adaptor.WFILELISTITEM;
 
 import java.util.List;
 
 /**
- * 文档列表
+ * 文档列表：一行一个文件或文件夹
  */
-public class FileListAdapter extends BaseAdapter {
+public class FileListAdapter extends CustomAdapter<WFILELISTITEM> implements CustomAdapter.LayoutView {
     private final Context context;
-    private List<WFILELISTITEM> data;
 
     public FileListAdapter(Context context, List<WFILELISTITEM> data) {
+        super(data);
         this.context = context;
-        this.data = data;
-    }
-
-    public List<WFILELISTITEM> getAdapterData() {
-        return data;
-    }
-
-    public void updateDataAndNotifyDataChanged(List<WFILELISTITEM> data) {
-        this.data = data;
-        notifyDataSetChanged();
+        setLayoutView(this);
     }
 
     @Override
-    public int getCount() {
-        return data == null ? 0 : data.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return data.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        return convertView; // TODO(issue #9): the row of a file or folder
+    public <T> View setView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
+        }
+        WFILELISTITEM item = getItem(position);
+        ((TextView) convertView).setText(item.bFolder ? context.getString(R.string.file_list_folder, item.strName) : item.strName);
+        return convertView;
     }
 }

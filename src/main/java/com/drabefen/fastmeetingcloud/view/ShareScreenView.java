@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.SurfaceView;
 
 /**
- * 屏幕共享画面
+ * 屏幕共享画面：渲染器把画面画在这个Surface上；看共享时屏幕常亮
  */
 public class ShareScreenView extends SurfaceView {
 
     public ShareScreenView(Context context) {
         super(context);
-        // TODO(issue #9)
+        setKeepScreenOn(true);
     }
 }

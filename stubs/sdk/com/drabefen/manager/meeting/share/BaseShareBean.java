@@ -4,19 +4,31 @@ package com.drabefen.manager.meeting.share;
 import com.drabefen.nativeapi.adaptor.RoomWndState;
 
 public class BaseShareBean {
+    private final RoomWndState.DataType type;
+    private final long id;
+    private final String title;
+    // the one item the room shows now
+    boolean show;
+
+    BaseShareBean(RoomWndState.DataType type, long id, String title) {
+        this.type = type;
+        this.id = id;
+        this.title = title;
+    }
+
     public RoomWndState.DataType getType() {
-        return null; // TODO(issue #9)
+        return type;
     }
 
     public long getId() {
-        return 0; // TODO(issue #9)
+        return id;
     }
 
     public String getTitle() {
-        return null; // TODO(issue #9)
+        return title;
     }
 
     public boolean isShow() {
-        return false; // TODO(issue #9)
+        return show;
     }
 }
