@@ -5,49 +5,29 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.drabefen.fastmeetingcloud.R;
 import com.drabefen.fastmeetingcloud.activity.MeetingInfoActivity;
 import com.drabefen.fastmeetingcloud.domain.MeetingRoomInfo;
+import com.drabefen.manager.adapter.CustomAdapter;
 
 import java.util.List;
 
 /**
  * 房间列表
  */
-public class RoomListListViewAdapter extends BaseAdapter {
+public class RoomListListViewAdapter extends CustomAdapter<MeetingRoomInfo> {
     private final Context context;
-    private List<MeetingRoomInfo> data;
     private boolean roomInfoButtonVisible = true;
 
     public RoomListListViewAdapter(Context context, List<MeetingRoomInfo> data) {
+        super(data);
         this.context = context;
-        this.data = data;
     }
 
     public void setRoomInfoButtonVisible(boolean visible) {
         this.roomInfoButtonVisible = visible;
-    }
-
-    public void updateData(List<MeetingRoomInfo> data) {
-        this.data = data;
-    }
-
-    @Override
-    public int getCount() {
-        return data == null ? 0 : data.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return data.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override
@@ -55,7 +35,7 @@ public class RoomListListViewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_room_list, parent, false);
         }
-        final MeetingRoomInfo room = data.get(position);
+        final MeetingRoomInfo room = getItem(position);
         ((TextView) convertView.findViewById(R.id.tv_room_name)).setText(room.getRoomName());
         ((TextView) convertView.findViewById(R.id.tv_room_id)).setText(String.valueOf(room.getRoomId()));
         ((TextView) convertView.findViewById(R.id.tv_room_user_count)).setText(
