@@ -129,7 +129,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseUI 
                 denied.add(permissions[i]);
             }
         }
-        if (denied.isEmpty()) {
+        if (denied.isEmpty() && !granted.isEmpty()) {
             onGranted(requestCode, granted);
         } else {
             onDenied(requestCode, denied);
@@ -141,13 +141,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseUI 
 
         @Override
         public IStarter with(String key, Object value) {
-            if (value instanceof Float) {
-                intent.putExtra(key, (float) (Float) value);
-            } else if (value instanceof String) {
-                intent.putExtra(key, (String) value);
-            } else {
-                intent.putExtra(key, (Serializable) value);
-            }
+            intent.putExtra(key, (Serializable) value);
             return this;
         }
 

@@ -43,6 +43,7 @@ import com.drabefen.fastmeetingcloud.view.BottomToolBar;
 import com.drabefen.fastmeetingcloud.view.ConnectStateView;
 import com.drabefen.fastmeetingcloud.view.MeetingGuidePopWindow;
 import com.drabefen.fastmeetingcloud.view.ScrollVideoLayout;
+import com.drabefen.fastmeetingcloud.view.ViewState;
 import com.drabefen.fastmeetingcloud.view.WhiteBoardToolBall;
 import com.drabefen.manager.meeting.share.BaseShareBean;
 import com.drabefen.manager.meeting.share.DocManager;
@@ -97,6 +98,7 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
     private ConnectStateView connectStateView;
     private UserFragment userFragment;
     private MoreFragment moreFragment;
+    private MorePresenter morePresenter;
     private Fragment shownPanel;
     private FrameLayout shareLayout;
     private NewWhiteBoardView shareWhiteBoardView;
@@ -163,6 +165,9 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
         connectStateView.onDestroy();
         videoController.release();
         bottomToolModel.release();
+        if (morePresenter != null) {
+            morePresenter.release();
+        }
         super.onDestroy();
     }
 
@@ -257,6 +262,7 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
         boolean videoLayout = MeetingModel.getInstance().isInVideoLayout();
         shareLayout.setVisibility(videoLayout ? View.GONE : View.VISIBLE);
         whiteBoardToolBall.setVisibility(videoLayout ? View.GONE : View.VISIBLE);
+        bottomToolBar.setShareButtonState(videoLayout ? ViewState.ShareState.NONE : ViewState.ShareState.SHARING);
         if (videoLayout != inVideoLayout) {
             inVideoLayout = videoLayout;
             if (videoLayout) {
@@ -279,7 +285,7 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
         } else if (shareFragment != null) {
             transaction.hide(shareFragment);
         }
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**
@@ -351,7 +357,8 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
     public void showMorePanel() {
         if (moreFragment == null) {
             moreFragment = new MoreFragment();
-            moreFragment.setPresenter(new MorePresenter(this, moreFragment));
+            morePresenter = new MorePresenter(this, moreFragment);
+            moreFragment.setPresenter(morePresenter);
         }
         showPanel(moreFragment);
     }

@@ -1,7 +1,6 @@
 package com.drabefen.fastmeetingcloud.activity;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.drabefen.fastmeetingcloud.R;
@@ -26,12 +25,7 @@ public class RoomListActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
-        if (fragment instanceof ExitRoomListListener) {
-            ((ExitRoomListListener) fragment).exit();
-        } else {
-            finishWithAnimation();
-        }
+        ((ExitRoomListListener) getSupportFragmentManager().findFragmentById(android.R.id.content)).exit();
     }
 
     public void finishWithAnimation() {

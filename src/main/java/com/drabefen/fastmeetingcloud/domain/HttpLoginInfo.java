@@ -5,10 +5,6 @@ package com.drabefen.fastmeetingcloud.domain;
  */
 public class HttpLoginInfo {
     private String access_token;
-    private String token_type;
-    private String refresh_token;
-    private int expires_in;
-    private String scope;
 
     public String getAccess_token() {
         return access_token;

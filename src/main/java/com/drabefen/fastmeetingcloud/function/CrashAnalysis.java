@@ -6,10 +6,7 @@ import android.content.Context;
  * 崩溃统计
  */
 public class CrashAnalysis {
-    private final Context context;
-
     public CrashAnalysis(Context context) {
-        this.context = context;
     }
 
     /**

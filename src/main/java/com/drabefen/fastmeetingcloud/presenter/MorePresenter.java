@@ -58,13 +58,15 @@ public class MorePresenter extends UserModel.SimpleUserStateChangedListener impl
     }
 
     /**
-     * 会议界面关闭后不再监听
+     * 会议界面关闭时不再监听
      */
+    public void release() {
+        UserModel.getInstance().removeUserStateChangedListener(this);
+    }
+
     @Override
     public void onUserMainSpeakerChanged(BaseUser user) {
-        if (activity.isFinishing()) {
-            UserModel.getInstance().removeUserStateChangedListener(this);
-        } else if (user.isLocalUser()) {
+        if (user.isLocalUser()) {
             showMainSpeakerState();
         }
     }

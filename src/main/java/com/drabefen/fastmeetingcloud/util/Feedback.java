@@ -6,10 +6,7 @@ import android.content.Context;
  * 崩溃反馈。反馈服务不在本工程中：不生成、不上传任何内容
  */
 public class Feedback {
-    private final Context context;
-
     public Feedback(Context context) {
-        this.context = context;
     }
 
     public void createFeedbackXML(String content, String type) {

@@ -25,7 +25,7 @@ public class CheckUpdateManager {
 
     public static void checkUpdate(final CheckUpdateCallBack callBack) {
         final String currentVersion = currentVersion();
-        Request request = new Request.Builder().url(UPDATE_URL + "?version=" + currentVersion).build();
+        Request request = new Request.Builder().url(UPDATE_URL).build();
         call = new OkHttpClient().newCall(request);
         call.enqueue(new Callback() {
             @Override
