@@ -108,14 +108,14 @@ class MeetingHandler implements StubServer.Route {
         }
     }
 
-    /** role: 3 chair (the room's owner), 2 attender; cameras: how many the member has. */
+    /** role: 3 chair (the room's owner), else the member's stored role; cameras: how many the member has. */
     private static String roomJson(Store.Room room, long userId) {
         StringBuilder members = new StringBuilder();
         for (Store.Member m : room.members) {
             boolean chair = m.userName != null && m.userName.equals(room.owner);
             members.append(members.length() == 0 ? "" : ",").append("{\"userId\":").append(m.userId)
                     .append(",\"nickName\":").append(StubServer.q(m.nickName))
-                    .append(",\"role\":").append(chair ? 3 : 2).append(",\"cameras\":").append(m.cameras).append('}');
+                    .append(",\"role\":").append(chair ? 3 : m.role).append(",\"cameras\":").append(m.cameras).append('}');
         }
         return "{\"result\":0,\"roomId\":" + room.id + ",\"roomName\":" + StubServer.q(room.name)
                 + ",\"userId\":" + userId + ",\"screenSharer\":" + room.screenSharer + ",\"members\":[" + members + "]}";

@@ -65,6 +65,8 @@ public class Store {
         public String host;
         /** The member's cameras (a join brings one). */
         public int cameras = 1;
+        /** 2 attender, 1 listener; the room's owner is chair (3) whatever is stored. */
+        public int role = 2;
     }
 
     public synchronized User addUser(String name, String password) {

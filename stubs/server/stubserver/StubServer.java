@@ -77,11 +77,6 @@ public class StubServer {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("stub server on 127.0.0.1:" + stub.port());
-    }
-
     /** One endpoint family. */
     interface Route {
         void handle(Call call) throws IOException;

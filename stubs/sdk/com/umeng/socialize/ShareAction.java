@@ -33,10 +33,11 @@ public class ShareAction {
         return this;
     }
 
-    /** An extra board button; showWord names a string resource, as in the SDK. */
+    /** An extra board button; showWord (or, when empty, the icon's name) names a string resource. */
     public ShareAction addButton(String showWord, String keyword, String icon, String grayIcon) {
         SnsPlatform button = new SnsPlatform();
-        int res = activity.getResources().getIdentifier(showWord, "string", activity.getPackageName());
+        String word = showWord.isEmpty() ? icon : showWord;
+        int res = activity.getResources().getIdentifier(word, "string", activity.getPackageName());
         button.mShowWord = res != 0 ? activity.getString(res) : keyword;
         button.mKeyword = keyword;
         buttons.add(button);

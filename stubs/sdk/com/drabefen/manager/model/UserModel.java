@@ -41,12 +41,15 @@ public class UserModel {
 
     /**
      * The members the meeting server lists now: a member already known keeps its object and
-     * states. When someone joined or left, the listeners hear the new number.
+     * states and takes the role listed. When someone joined or left, the listeners hear the new number.
      */
     void updateUsers(List<BaseUser> listed, boolean newMeeting) {
         List<BaseUser> updated = new ArrayList<>();
         for (BaseUser user : listed) {
             BaseUser known = newMeeting ? null : findUser(user.getUserID());
+            if (known != null) {
+                known.setRole(user.getRole());
+            }
             updated.add(known != null ? known : user);
         }
         if (!updated.equals(users)) {

@@ -20,7 +20,6 @@ public class MeetingServer {
     public static final int RESULT_OK = 0;
     public static final int RESULT_NO_ROOM = 8450;
     public static final int RESULT_PASSWORD = 8451;
-    public static final int RESULT_NOT_MEMBER = 8452;
 
     /** The meeting server that ServerManager holds now. */
     public static String currentUrl() {

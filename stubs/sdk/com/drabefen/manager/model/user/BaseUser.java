@@ -1,8 +1,8 @@
 /* Stand-in for the conferencing SDK's meeting member: role, rights, devices and
- * speech/video/main-speaker states. Id, nickname and role come from the meeting server; the
- * states start at none and change through AudioModel, VideoModel and UserModel. Every member has
- * a microphone and the cameras the meeting server lists (channels 0, 1, ...); a listener may not
- * speak, show video or share; the chair controls the others. */
+ * speech/video/main-speaker states. Id, nickname and role come from the meeting server (the role
+ * at every poll); the states start at none and change through AudioModel, VideoModel and
+ * UserModel. Every member has a microphone and the cameras the meeting server lists (channels
+ * 0, 1, ...); a listener may not speak, show video or share; the chair controls the others. */
 package com.drabefen.manager.model.user;
 
 import com.drabefen.nativeapi.adaptor.VideoChannel;
@@ -21,7 +21,7 @@ public class BaseUser {
 
     private final long userID;
     private final String nickName;
-    private final int role;
+    private int role;
     private final boolean localUser;
     private byte speechState = STATE_NONE;
     private byte videoState = STATE_NONE;
@@ -58,6 +58,14 @@ public class BaseUser {
 
     public long getUserID() {
         return userID;
+    }
+
+    public int getRole() {
+        return role;
+    }
+
+    public void setRole(int role) {
+        this.role = role;
     }
 
     public List<VideoChannel> getVideoChannelList() {
