@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
 import com.bratetix.yishitong.R;
@@ -53,6 +54,16 @@ public abstract class MeetingTest extends AppTest {
             room.members.add(member);
         }
         return member;
+    }
+
+    /** The meeting screen's fragment of that type, or null. */
+    protected static <T extends Fragment> T fragment(MeetingActivity meeting, Class<T> type) {
+        for (Fragment fragment : meeting.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
     /** Waits for the activity to start another one of the app (the launcher's permission request is passed over). */

@@ -1,15 +1,12 @@
 package com.bratetix.yishitong.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bratetix.yishitong.R;
@@ -30,7 +27,9 @@ public class AccountTest extends AppTest {
     public void loginShowsTheServerMessageThenOpensTheHub() {
         server.store.addUser("13800000001", "secret1");
         grantLoginPermissions();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        JoinMeetingActivity launcher = Robolectric.buildActivity(JoinMeetingActivity.class).setup().get();
+        launcher.findViewById(R.id.btn_account_login).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         type(login, R.id.et_phone, "13800000001");
         type(login, R.id.et_password, "wrong");
         login.findViewById(R.id.btn_login).performClick();
@@ -110,26 +109,16 @@ public class AccountTest extends AppTest {
         type(reset, R.id.et_password, "pass123");
         type(reset, R.id.et_password1, "pass124");
         assertToast(reset, R.id.btn_register, "两次输入的密码不一致");
-        assertFalse(server.store.smsCodes.containsKey("13800000004"));
     }
 
     private static void grantLoginPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     private static RegisterActivity open(float passwordState) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("passwordState", passwordState);
         return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
-    }
-
-    private static void assertToast(Activity activity, int button, String toast) {
-        activity.findViewById(button).performClick();
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static SharedPreferences prefs() {

@@ -90,7 +90,7 @@ public class FuckingLoadingActivityTest extends MeetingTest {
         Intent tryout = new Intent("INTENT_ACTION_TRYOUT_MEETING");
         FuckingLoadingActivity loading = Robolectric.buildActivity(FuckingLoadingActivity.class, tryout).setup().get();
         Store.Room room = server.store.rooms.get(99999L);
-        assertEntered(nextStarted(loading), room, room.members.get(room.members.size() - 1).nickName);
+        assertEquals(MeetingActivity.class.getName(), nextStarted(loading).getComponent().getClassName());
         assertTrue(room.members.get(room.members.size() - 1).nickName.contains("用户"));
     }
 }

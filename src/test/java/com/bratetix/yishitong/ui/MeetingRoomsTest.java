@@ -136,7 +136,7 @@ public class MeetingRoomsTest extends AppTest {
         idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertFalse(dialog.isShowing());
         ShadowAlertDialog board = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("QQ", board.getItems()[2].toString());
+        assertEquals("短信", board.getItems()[3].toString());
         board.clickOnItem(3);
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
@@ -179,14 +179,5 @@ public class MeetingRoomsTest extends AppTest {
     private void loggedIn(String phone) {
         server.store.addUser(phone, "secret1");
         RuntimeEnvironment.getApplication().getSharedPreferences("userInformation", 0).edit().putString("phone", phone).commit();
-    }
-
-    private static void assertToast(Activity activity, int button, String toast) {
-        activity.findViewById(button).performClick();
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 }

@@ -6,23 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.drabefen.fastmeetingcloud.R;
 import com.drabefen.fastmeetingcloud.view.CamerasMenuDialog;
+import com.drabefen.fastmeetingcloud.view.MeetingGuidePopWindow;
 import com.drabefen.fastmeetingcloud.view.SingleButtonDialog;
 import com.drabefen.fastmeetingcloud.view.VideoScreenView;
 import com.drabefen.manager.model.UserModel;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.Store;
 import testsupport.MeetingTest;
 
 public class MeetingActivityTest extends MeetingTest {
@@ -38,13 +41,12 @@ public class MeetingActivityTest extends MeetingTest {
         VideoScreenView bigTile = (VideoScreenView) ((FrameLayout) meeting.findViewById(R.id.big_video_layout)).getChildAt(0);
         assertTrue(bigTile.getVideoInfo().getVideoUser().isLocalUser());
         assertEquals("小赵", ((TextView) bigTile.getChildAt(0)).getText().toString());
+        PopupWindow guide = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(guide instanceof MeetingGuidePopWindow && guide.isShowing());
+        guide.getContentView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertFalse(guide.isShowing());
 
-        Store.Member other = new Store.Member();
-        other.userId = server.store.newUserId();
-        other.nickName = "小钱";
-        synchronized (server.store) {
-            room.members.add(other);
-        }
+        addMember("小钱", 1);
         LinearLayout strip = (LinearLayout) ((FrameLayout) meeting.findViewById(R.id.horizontalScrollView_video)).getChildAt(0);
         idleUntil(() -> strip.getChildCount() == 1);
         assertEquals("小钱", ((VideoScreenView) strip.getChildAt(0)).getVideoInfo().getVideoUser().getNickName());
@@ -60,6 +62,17 @@ public class MeetingActivityTest extends MeetingTest {
         meeting.findViewById(R.id.meeting_speech_imageview).performClick();
         assertFalse(UserModel.getInstance().getLocalUser().isSpeechDone());
         assertEquals(R.drawable.ul_microphone, imageOf(meeting.bottomToolBar, R.id.meeting_speech_imageview));
+    }
+
+    @Test
+    public void aListenerMayNotSpeak() {
+        MeetingActivity meeting = enterMeeting("听会", "小冯");
+        synchronized (server.store) {
+            room.members.get(0).role = 1;
+        }
+        idleUntil(() -> UserModel.getInstance().getLocalUser().isListener());
+        meeting.findViewById(R.id.meeting_speech_imageview).performClick();
+        assertEquals(meeting.getString(R.string.wb_wbnoapplicationforpermissiontoattendSpeaker), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -8,11 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.bratetix.yishitong.ui.FuckingLoadingActivity;
 import com.drabefen.fastmeetingcloud.R;
-import com.drabefen.fastmeetingcloud.domain.CurrentUserInfo;
 import com.drabefen.fastmeetingcloud.domain.GlobalData;
-import com.drabefen.fastmeetingcloud.domain.HttpLoginInfo;
-import com.google.gson.Gson;
+import com.drabefen.fastmeetingcloud.model.login.ServerManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,11 +24,13 @@ import testsupport.AppTest;
 
 public class MeetingInfoActivityTest extends AppTest {
 
-    /** Opens the room info as a logged-in FM user (level 1) and waits for the room to show. */
+    /** Logs the FM user (level 1, password "pw") in through the loading screen, opens the room info and waits for the room to show. */
     private static MeetingInfoActivity open(Store.Room room, String user, boolean fromMyRoom) {
-        server.store.accessTokens.put("token-" + user, user);
-        GlobalData.setHttpLoginInfo(new Gson().fromJson("{\"access_token\":\"token-" + user + "\"}", HttpLoginInfo.class));
-        GlobalData.setCurrentUserInfo(new CurrentUserInfo(user, "pw", "1"));
+        ServerManager.getInstance().resetServerByLastConfig();
+        Robolectric.buildActivity(FuckingLoadingActivity.class, new Intent("INTENT_ACCOUNT_AND_PASSWORD_LOGING")
+                .putExtra("INTENT_EXTRA_ACCOUNT_LOGING_USERNAME", user).putExtra("INTENT_EXTRA_ACCOUNT_LOGING_PASSWORD", "pw")).setup();
+        idleUntil(() -> GlobalData.getHttpLoginInfo() != null
+                && user.equals(server.store.accessTokens.get(GlobalData.getHttpLoginInfo().getAccess_token())));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeetingInfoActivity.class)
                 .putExtra("roomId", room.id).putExtra("curUserCount", 5L).putExtra("isFromMyRoom", fromMyRoom);
         MeetingInfoActivity activity = Robolectric.buildActivity(MeetingInfoActivity.class, intent).setup().get();

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -52,15 +51,6 @@ import testsupport.MeetingTest;
 public class MeetingShareTest extends MeetingTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private static <T extends Fragment> T fragment(MeetingActivity meeting, Class<T> type) {
-        for (Fragment fragment : meeting.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
-    }
 
     /** Share menu item; the looper then runs a frame so new views are laid out. */
     private static void share(MeetingActivity meeting, int item) {
@@ -152,26 +142,31 @@ public class MeetingShareTest extends MeetingTest {
         new File(docs, "方案").mkdir();
         Files.write(new File(docs, "方案/预算.xls").toPath(), new byte[1]);
         Files.write(new File(docs, "议程.txt").toPath(), new byte[1]);
+        File before = server.store.docsDir;
         server.store.docsDir = docs;
-        MeetingActivity meeting = enterMeeting("文档会", "小黄");
-        share(meeting, R.id.btn_doc);
-        idleUntil(() -> fragment(meeting, FileListFragment.class) != null);
-        FileListFragment files = fragment(meeting, FileListFragment.class);
-        ListView list = files.getView().findViewById(R.id.file_list);
-        assertEquals(2, list.getAdapter().getCount());
-        list.performItemClick(null, 0, 0);
-        assertEquals(1, list.getAdapter().getCount());
-        assertEquals("预算.xls", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
-        files.getView().findViewById(R.id.file_list_back_btn).performClick();
-        assertEquals(meeting.getString(R.string.file_list_folder, "方案"), ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
-        files.getView().findViewById(R.id.file_list_back_btn).performClick();
-        assertFalse(files.isVisible());
+        try {
+            MeetingActivity meeting = enterMeeting("文档会", "小黄");
+            share(meeting, R.id.btn_doc);
+            idleUntil(() -> fragment(meeting, FileListFragment.class) != null);
+            FileListFragment files = fragment(meeting, FileListFragment.class);
+            ListView list = files.getView().findViewById(R.id.file_list);
+            assertEquals(2, list.getAdapter().getCount());
+            list.performItemClick(null, 0, 0);
+            assertEquals(1, list.getAdapter().getCount());
+            assertEquals("预算.xls", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+            files.getView().findViewById(R.id.file_list_back_btn).performClick();
+            assertEquals(meeting.getString(R.string.file_list_folder, "方案"), ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+            files.getView().findViewById(R.id.file_list_back_btn).performClick();
+            assertFalse(files.isVisible());
 
-        share(meeting, R.id.btn_doc);
-        idleUntil(files::isVisible);
-        list.performItemClick(null, 1, 1);
-        assertEquals("议程.txt", ShareBeanManager.getShownBean().getTitle());
-        assertTrue(fragment(meeting, MarkWhiteBoardFragment.class).isVisible());
+            share(meeting, R.id.btn_doc);
+            idleUntil(files::isVisible);
+            list.performItemClick(null, 1, 1);
+            assertEquals("议程.txt", ShareBeanManager.getShownBean().getTitle());
+            assertTrue(fragment(meeting, MarkWhiteBoardFragment.class).isVisible());
+        } finally {
+            server.store.docsDir = before;
+        }
     }
 
     @Test
@@ -193,11 +188,8 @@ public class MeetingShareTest extends MeetingTest {
     @Test
     public void aMembersScreenShareShowsAfterLoading() {
         MeetingActivity meeting = enterMeeting("演示会", "小郭");
-        Store.Member other = new Store.Member();
-        other.userId = server.store.newUserId();
-        other.nickName = "小钱";
+        Store.Member other = addMember("小钱", 1);
         synchronized (server.store) {
-            room.members.add(other);
             room.screenSharer = other.userId;
         }
         idleUntil(() -> fragment(meeting, ShareFragment.class) != null);

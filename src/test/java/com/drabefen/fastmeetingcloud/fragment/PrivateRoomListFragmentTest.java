@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -18,6 +19,7 @@ import com.drabefen.fastmeetingcloud.domain.MeetingRoomInfo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -28,8 +30,12 @@ public class PrivateRoomListFragmentTest extends AppTest {
 
     /** Logs in to the private cloud through the intent_app_action bundle of the loading screen. */
     private static Activity privateLogin(String user, String password) {
-        Intent intent = new Intent("intent_app_action").putExtra("userName", user).putExtra("userPwd", password)
-                .putExtra("svrAddress", "meeting.private.example").putExtra("svrPort", "9998");
+        return load(new Intent("intent_app_action").putExtra("userName", user).putExtra("userPwd", password)
+                .putExtra("svrAddress", "meeting.private.example").putExtra("svrPort", "9998"));
+    }
+
+    /** Runs the loading screen on the intent until it closes. */
+    private static Activity load(Intent intent) {
         Activity loading = Robolectric.buildActivity(FuckingLoadingActivity.class, intent).setup().get();
         idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -66,10 +72,10 @@ public class PrivateRoomListFragmentTest extends AppTest {
     }
 
     @Test
-    public void wrongPasswordReturnsTheErrorCode() {
+    public void wrongPasswordInALinkToastsTheError() {
         server.store.addUser("pc2", "pw2");
-        Activity loading = privateLogin("pc2", "wrong");
-        assertEquals(8449, shadowOf(loading).getResultCode());
-        assertEquals(null, shadowOf(loading).getNextStartedActivity());
+        load(new Intent(Intent.ACTION_VIEW, Uri.parse("launcher.fsm://join?servers=meeting.private.example:9998&private=1"
+                + "&roomID=10001&userType=1&userName=pc2&userPwd=wrong")));
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
     }
 }

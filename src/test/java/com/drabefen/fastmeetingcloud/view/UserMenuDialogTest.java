@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.Fragment;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,12 +43,7 @@ public class UserMenuDialogTest extends MeetingTest {
         assertEquals("小牛", big.getVideoInfo().getVideoUser().getNickName());
         assertEquals("小马", ((VideoScreenView) strip.getChildAt(0)).getVideoInfo().getVideoUser().getNickName());
 
-        VideoFullScreenFragment full = null;
-        for (Fragment fragment : meeting.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof VideoFullScreenFragment) {
-                full = (VideoFullScreenFragment) fragment;
-            }
-        }
+        VideoFullScreenFragment full = fragment(meeting, VideoFullScreenFragment.class);
         assertEquals(meeting.getString(R.string.main_video_full), tapMenuItem(big, R.id.tv_full));
         assertFalse(full.isHidden());
         assertSame(full.getView().findViewById(R.id.big_video_layout), big.getParent());
