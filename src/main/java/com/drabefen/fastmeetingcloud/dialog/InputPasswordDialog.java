@@ -3,12 +3,13 @@ package com.drabefen.fastmeetingcloud.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.text.InputType;
+import android.text.TextUtils;
 
 import com.bratetix.yishitong.R;
 import com.bratetix.yishitong.ui.dialog.InputDialog;
 
 /**
- * 输入房间密码：InputDialog（房间密码弹框）加按钮回调；确定和取消都关闭对话框，返回键同取消
+ * 输入房间密码：InputDialog（房间密码弹框）加按钮回调；确定和取消都关闭对话框（密码为空时确定只提示，对话框留着），返回键同取消
  */
 public class InputPasswordDialog extends InputDialog {
     private ButtonCallback buttonCallback;
@@ -26,6 +27,10 @@ public class InputPasswordDialog extends InputDialog {
 
             @Override
             public boolean onConfirm(String input) {
+                if (TextUtils.isEmpty(input)) {
+                    setError(getContext().getString(R.string.input_room_password));
+                    return true;
+                }
                 buttonCallback.okOnClick(input);
                 return false;
             }

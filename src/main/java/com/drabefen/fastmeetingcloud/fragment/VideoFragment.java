@@ -38,7 +38,7 @@ public class VideoFragment extends BaseFragment {
 
     @Override
     protected View loadLayout(LayoutInflater inflater, @Nullable ViewGroup container) {
-        return inflater.inflate(R.layout.fragment_video, null);
+        return inflater.inflate(R.layout.fragment_video, container, false);
     }
 
     @Override

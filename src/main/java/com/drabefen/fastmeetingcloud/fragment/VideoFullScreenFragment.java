@@ -32,7 +32,7 @@ public class VideoFullScreenFragment extends BaseFragment {
 
     @Override
     protected View loadLayout(LayoutInflater inflater, @Nullable ViewGroup container) {
-        return inflater.inflate(R.layout.fragment_full_screen_video, null);
+        return inflater.inflate(R.layout.fragment_full_screen_video, container, false);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class VideoScreenView extends FrameLayout {
         nameTextView = new TextView(context);
         nameTextView.setTextColor(Color.WHITE);
         addView(nameTextView, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                Gravity.BOTTOM | Gravity.START));
+                Gravity.TOP | Gravity.START));
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

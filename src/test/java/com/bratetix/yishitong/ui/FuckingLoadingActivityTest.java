@@ -40,11 +40,15 @@ public class FuckingLoadingActivityTest extends MeetingTest {
     }
 
     @Test
-    public void wrongPasswordIsAskedAgain() {
+    public void emptyOrWrongPasswordIsAskedAgain() {
         Store.Room room = server.store.addRoom("评审会", "123456", 100, null);
         FuckingLoadingActivity loading = joinFromLauncher(room.id, "小李");
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof InputPasswordDialog);
         Dialog first = ShadowDialog.getLatestDialog();
+        first.findViewById(R.id.btn_ok).performClick();
+        assertTrue(first.isShowing());
+        assertEquals(loading.getString(R.string.input_room_password),
+                String.valueOf(((TextInputLayout) first.findViewById(R.id.til_room_password)).getError()));
         ((EditText) first.findViewById(R.id.edtTxt_room_password)).setText("654321");
         first.findViewById(R.id.btn_ok).performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() != first);
