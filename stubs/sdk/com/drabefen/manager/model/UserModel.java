@@ -41,23 +41,32 @@ public class UserModel {
 
     /**
      * The members the meeting server lists now: a member already known keeps its object and
-     * states and takes the role listed. When someone joined or left, the listeners hear the new number.
+     * states and takes the role listed. When someone joined or left, the videos of those who left
+     * end and the listeners hear the new number. A member whose role changed has other rights
+     * (speech, video, main speaker, control of others): the listeners hear it as a change of
+     * that member's main speaker.
      */
     void updateUsers(List<BaseUser> listed, boolean newMeeting) {
         List<BaseUser> updated = new ArrayList<>();
+        List<BaseUser> roleChanged = new ArrayList<>();
         for (BaseUser user : listed) {
             BaseUser known = newMeeting ? null : findUser(user.getUserID());
-            if (known != null) {
+            if (known != null && known.getRole() != user.getRole()) {
                 known.setRole(user.getRole());
+                roleChanged.add(known);
             }
             updated.add(known != null ? known : user);
         }
         if (!updated.equals(users)) {
             users.clear();
             users.addAll(updated);
+            VideoModel.getInstance().keepVideosOf(users);
             for (UserStateListener listener : new ArrayList<>(listeners)) {
                 listener.onMeetingUserNumberChanged(users.size());
             }
+        }
+        for (BaseUser user : roleChanged) {
+            notifyMainSpeakerChanged(user);
         }
     }
 
@@ -117,6 +126,10 @@ public class UserModel {
 
     private void setMainSpeakerState(BaseUser user, byte state) {
         user.setMainSpeakerState(state);
+        notifyMainSpeakerChanged(user);
+    }
+
+    private void notifyMainSpeakerChanged(BaseUser user) {
         for (UserStateListener listener : new ArrayList<>(listeners)) {
             listener.onUserMainSpeakerChanged(user);
         }

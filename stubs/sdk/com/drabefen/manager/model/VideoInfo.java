@@ -8,9 +8,12 @@ public class VideoInfo {
     public byte bPosition;
 
     private final BaseUser videoUser;
+    // the member's camera that sends this video
+    final byte channelId;
 
-    public VideoInfo(BaseUser videoUser, byte position) {
+    VideoInfo(BaseUser videoUser, byte channelId, byte position) {
         this.videoUser = videoUser;
+        this.channelId = channelId;
         this.bPosition = position;
     }
 

@@ -20,7 +20,6 @@ public class MorePresenter extends UserModel.SimpleUserStateChangedListener impl
 
     @Override
     public void start() {
-        view.setMainSpeakerLayoutVisibility(UserModel.getInstance().getLocalUser().checkMainSpeakPermission());
         showMainSpeakerState();
         UserModel.getInstance().addUserStateChangedListener(this);
     }
@@ -64,6 +63,9 @@ public class MorePresenter extends UserModel.SimpleUserStateChangedListener impl
         UserModel.getInstance().removeUserStateChangedListener(this);
     }
 
+    /**
+     * 本地用户的主讲或角色变了
+     */
     @Override
     public void onUserMainSpeakerChanged(BaseUser user) {
         if (user.isLocalUser()) {
@@ -73,6 +75,7 @@ public class MorePresenter extends UserModel.SimpleUserStateChangedListener impl
 
     private void showMainSpeakerState() {
         BaseUser localUser = UserModel.getInstance().getLocalUser();
+        view.setMainSpeakerLayoutVisibility(localUser.checkMainSpeakPermission());
         if (localUser.isMainSpeakerDone()) {
             view.setMainSpeakerLayoutDone();
         } else if (localUser.isMainSpeakerWait()) {

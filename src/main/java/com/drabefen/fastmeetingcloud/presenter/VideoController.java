@@ -13,14 +13,15 @@ import com.drabefen.fastmeetingcloud.view.ScrollVideoLayout;
 import com.drabefen.fastmeetingcloud.view.VideoScreenView;
 import com.drabefen.manager.model.UserModel;
 import com.drabefen.manager.model.VideoInfo;
+import com.drabefen.manager.model.VideoModel;
 import com.drabefen.manager.model.user.BaseUser;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 会议中的视频窗口：第一个参会人在大窗口（位置0），其余的在视频条里（位置1起）；有人入会或离开时重排。
- * 换到位置0的视频和大窗口的视频交换位置；全屏的视频放进全屏窗口，退出全屏时放回原处
+ * 会议中的视频窗口：SDK的广播视频（每个打开的摄像头一个）按它的顺序排列，位置0的在大窗口，其余的在视频条里；
+ * 视频打开、关闭、换位或有人离开时重排，视频条里的视频块跟着它的视频。全屏的视频放进全屏窗口，退出全屏时放回原处
  */
 public class VideoController extends UserModel.SimpleUserStateChangedListener {
     private final Context context;
@@ -45,23 +46,22 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
         UserModel.getInstance().removeUserStateChangedListener(this);
     }
 
+    /**
+     * 离开的参会人的视频已经结束
+     */
     @Override
     public void onMeetingUserNumberChanged(int userNumber) {
-        layoutVideos();
-        scrollVideoLayout.updateVideoScreens(scrollVideoScreenViews);
-        showFullScreenVideo();
+        showVideos();
     }
 
     @Override
     public void onUserVideoChanged(BaseUser user) {
-        for (int i = 0; i < scrollVideoScreenViews.size(); i++) {
-            VideoInfo videoInfo = scrollVideoScreenViews.get(i).getVideoInfo();
-            if (videoInfo.bPosition == 0) {
-                VideoInfo bigVideoInfo = bigVideoScreenView.getVideoInfo();
-                bigVideoInfo.bPosition = (byte) (i + 1);
-                scrollVideoScreenViews.get(i).setVideoInfo(bigVideoInfo);
-                bigVideoScreenView.setVideoInfo(videoInfo);
-            }
+        showVideos();
+    }
+
+    private void showVideos() {
+        if (layoutVideos()) {
+            updateScrollVideos();
         }
         showFullScreenVideo();
     }
@@ -88,10 +88,12 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
                 fullScreenFragment = (VideoFullScreenFragment) fragment;
             }
         }
-        if (fullScreenView != null) {
-            ((ViewGroup) fullScreenView.getParent()).removeView(fullScreenView);
+        VideoScreenView shownView = fullScreenView;
+        fullScreenView = fullView;
+        if (shownView != null) {
+            ((ViewGroup) shownView.getParent()).removeView(shownView);
             videoFragment.setBigVideoScreenView(bigVideoScreenView);
-            scrollVideoLayout.updateVideoScreens(scrollVideoScreenViews);
+            updateScrollVideos();
         }
         FragmentTransaction transaction = manager.beginTransaction();
         if (fullView != null) {
@@ -100,20 +102,44 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
         } else {
             transaction.hide(fullScreenFragment);
         }
-        // 会议界面在后台时也会有人入会或离开
+        // 会议界面在后台时视频也会变化
         transaction.commitNowAllowingStateLoss();
-        fullScreenView = fullView;
     }
 
-    private void layoutVideos() {
-        List<BaseUser> users = UserModel.getInstance().getUserList();
-        bigVideoScreenView.setVideoInfo(users.isEmpty() ? null : new VideoInfo(users.get(0), (byte) 0));
-        scrollVideoScreenViews.clear();
-        for (int i = 1; i < users.size(); i++) {
-            VideoScreenView screenView = new VideoScreenView(context);
-            screenView.setVideoInfo(new VideoInfo(users.get(i), (byte) i));
-            scrollVideoScreenViews.add(screenView);
+    /**
+     * 大窗口显示位置0的视频；视频条的视频仍在条里的保留它的视频块。返回视频条的视频块是否变了
+     */
+    private boolean layoutVideos() {
+        List<VideoInfo> videos = VideoModel.getInstance().getVideoList();
+        bigVideoScreenView.setVideoInfo(videos.isEmpty() ? null : videos.get(0));
+        ArrayList<VideoScreenView> screenViews = new ArrayList<>();
+        for (int i = 1; i < videos.size(); i++) {
+            screenViews.add(screenViewOf(videos.get(i)));
         }
+        boolean changed = !screenViews.equals(scrollVideoScreenViews);
+        scrollVideoScreenViews.clear();
+        scrollVideoScreenViews.addAll(screenViews);
+        return changed;
+    }
+
+    private VideoScreenView screenViewOf(VideoInfo videoInfo) {
+        for (VideoScreenView screenView : scrollVideoScreenViews) {
+            if (screenView.getVideoInfo() == videoInfo) {
+                return screenView;
+            }
+        }
+        VideoScreenView screenView = new VideoScreenView(context);
+        screenView.setVideoInfo(videoInfo);
+        return screenView;
+    }
+
+    /**
+     * 全屏窗口里的视频块留在全屏窗口
+     */
+    private void updateScrollVideos() {
+        ArrayList<VideoScreenView> screenViews = new ArrayList<>(scrollVideoScreenViews);
+        screenViews.remove(fullScreenView);
+        scrollVideoLayout.updateVideoScreens(screenViews);
     }
 
     public VideoScreenView getBigVideoScreenView() {
@@ -134,10 +160,10 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
      * 单屏和三屏的视频块一样大（三分之一屏宽），视频条的宽度由ScrollVideoLayout设置；重新排入视频块
      */
     public void adjustCultivateLayoutOneScreens() {
-        scrollVideoLayout.updateVideoScreens(scrollVideoScreenViews);
+        updateScrollVideos();
     }
 
     public void adjustCultivateLayoutThreeScreens() {
-        scrollVideoLayout.updateVideoScreens(scrollVideoScreenViews);
+        updateScrollVideos();
     }
 }

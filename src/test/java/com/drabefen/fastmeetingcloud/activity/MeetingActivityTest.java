@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -18,7 +16,6 @@ import com.drabefen.fastmeetingcloud.R;
 import com.drabefen.fastmeetingcloud.view.CamerasMenuDialog;
 import com.drabefen.fastmeetingcloud.view.MeetingGuidePopWindow;
 import com.drabefen.fastmeetingcloud.view.SingleButtonDialog;
-import com.drabefen.fastmeetingcloud.view.VideoScreenView;
 import com.drabefen.manager.model.UserModel;
 
 import org.junit.Test;
@@ -35,21 +32,13 @@ public class MeetingActivityTest extends MeetingTest {
     }
 
     @Test
-    public void showsTitleOwnTileAndMembersWhoJoin() {
+    public void showsTitleAndGuide() {
         MeetingActivity meeting = enterMeeting("产品评审", "小赵");
         assertEquals("产品评审", meeting.meetingTitleTextview.getText().toString());
-        VideoScreenView bigTile = (VideoScreenView) ((FrameLayout) meeting.findViewById(R.id.big_video_layout)).getChildAt(0);
-        assertTrue(bigTile.getVideoInfo().getVideoUser().isLocalUser());
-        assertEquals("小赵", ((TextView) bigTile.getChildAt(0)).getText().toString());
         PopupWindow guide = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(guide instanceof MeetingGuidePopWindow && guide.isShowing());
         guide.getContentView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         assertFalse(guide.isShowing());
-
-        addMember("小钱", 1);
-        LinearLayout strip = (LinearLayout) ((FrameLayout) meeting.findViewById(R.id.horizontalScrollView_video)).getChildAt(0);
-        idleUntil(() -> strip.getChildCount() == 1);
-        assertEquals("小钱", ((VideoScreenView) strip.getChildAt(0)).getVideoInfo().getVideoUser().getNickName());
     }
 
     @Test

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.drabefen.fastmeetingcloud.R;
 import com.drabefen.fastmeetingcloud.activity.MeetingActivity;
 import com.drabefen.fastmeetingcloud.view.MeetingInfoDialog;
+import com.drabefen.manager.model.user.BaseUser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,6 +42,30 @@ public class MoreFragmentTest extends MeetingTest {
 
         meeting.findViewById(R.id.back_imageview).performClick();
         assertFalse(meeting.findViewById(R.id.layout_main).isShown());
+    }
+
+    /** The meeting server gives the local member that role. */
+    private void setOwnRole(int role) {
+        synchronized (server.store) {
+            room.members.get(0).role = role;
+        }
+    }
+
+    @Test
+    public void mainSpeakerRowAndOpenMenuFollowTheRoleTheServerGives() {
+        MeetingActivity meeting = enterMeeting("例会", "小陈");
+        meeting.findViewById(R.id.meeting_more_imageview).performClick();
+        assertTrue(meeting.findViewById(R.id.layout_main).isShown());
+        setOwnRole(BaseUser.ROLE_LISTENER);
+        idleUntil(() -> !meeting.findViewById(R.id.layout_main).isShown());
+
+        meeting.findViewById(R.id.meeting_users_imageview).performClick();
+        ListView list = meeting.findViewById(R.id.attender_listview);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        View audio = ShadowDialog.getLatestDialog().findViewById(R.id.tv_audio);
+        assertFalse(audio.isEnabled());
+        setOwnRole(BaseUser.ROLE_CHAIR);
+        idleUntil(audio::isEnabled);
     }
 
     @Test
