@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
 import android.text.InputFilter;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -17,8 +18,19 @@ import com.bratetix.yishitong.net.Endpoints;
 import com.bratetix.yishitong.net.api.ErrorToastListener;
 import com.bratetix.yishitong.net.soap.SoapRequestBuilder;
 import com.bratetix.yishitong.net.soap.SoapResponse;
+import com.drabefen.fastmeetingcloud.domain.GlobalData;
+import com.drabefen.fastmeetingcloud.domain.GsonCommon;
+import com.drabefen.fastmeetingcloud.domain.MeetingRoomInfo;
+import com.drabefen.fastmeetingcloud.okhttp.HttpCallback;
+import com.drabefen.fastmeetingcloud.okhttp.HttpRequest;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
+import java.io.IOException;
 import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Response;
 
 public class CreateMeetingActivity extends BaseActivity implements View.OnClickListener{
 
@@ -27,6 +39,10 @@ public class CreateMeetingActivity extends BaseActivity implements View.OnClickL
     private EditText roomPasswordEdit;
     private String userPhone;
     private TextInputLayout maxUserCountLayout;
+    /**
+     * 会议信息界面的「编辑」（INTENT_EDIT_ROOM）所编辑的房间，新建时为 null
+     */
+    private MeetingRoomInfo editRoom;
 
     @Override
     public int getViewId() {
@@ -45,7 +61,8 @@ public class CreateMeetingActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void initBasic(Bundle savedInstanceState) {
-        setTitle("新建会议");
+        editRoom = "INTENT_EDIT_ROOM".equals(getIntent().getAction()) ? GlobalData.getRoomInfo() : null;
+        setTitle(editRoom == null ? "新建会议" : "编辑会议");
         maxUserCountEdit = (EditText)findViewById(R.id.et_max_user_count);
         maxUserCountLayout =(TextInputLayout)findViewById(R.id.et_max_user_count_til);
         meetingNickEdit = (EditText)findViewById(R.id.et_meeting_nick);
@@ -62,6 +79,12 @@ public class CreateMeetingActivity extends BaseActivity implements View.OnClickL
                 maxUserCountLayout.setHint("最大用户数");
             }
         });
+        if (editRoom != null) {
+            meetingNickEdit.setText(editRoom.getRoomName());
+            maxUserCountEdit.setText(String.valueOf(editRoom.getMaxUserCount()));
+            roomPasswordEdit.setVisibility(View.GONE);
+            ((Button) findViewById(R.id.btn_create_meeting)).setText("保存");
+        }
     }
 
     @Override
@@ -72,6 +95,8 @@ public class CreateMeetingActivity extends BaseActivity implements View.OnClickL
                     Toast.makeText(mActivity, "会议昵称不能为空", Toast.LENGTH_SHORT).show();
                 } else if (maxUserCountEdit.getText().toString().equals("")) {
                     Toast.makeText(mActivity, "最大用户数不能为空", Toast.LENGTH_SHORT).show();
+                } else if (editRoom != null) {
+                    modifyRoom();
                 }else if (roomPasswordEdit.getText().length()<6){
                     ToastUtil.showToast(mActivity,"房间密码不能小于6位");
                 }else {
@@ -108,6 +133,43 @@ public class CreateMeetingActivity extends BaseActivity implements View.OnClickL
                 }
 
 
+            }
+        });
+    }
+
+    /**
+     * 通过FM服务器修改房间，成功后回到会议信息界面
+     */
+    private void modifyRoom() {
+        new HttpRequest(mActivity).modifyRoom(editRoom.getRoomId(), meetingNickEdit.getText().toString(),
+                Integer.parseInt(maxUserCountEdit.getText().toString()), new HttpCallback() {
+            @Override
+            public void success(Call call, Response response) {
+                try {
+                    final GsonCommon answer = new Gson().fromJson(response.body().string(), GsonCommon.class);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (answer.getResCode() == 1) {
+                                finish();
+                            } else {
+                                ToastUtil.showToast(mActivity, answer.getResMessage());
+                            }
+                        }
+                    });
+                } catch (IOException | JsonParseException e) {
+                    fail(call, 2001);
+                }
+            }
+
+            @Override
+            public void fail(Call call, final int code) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtil.showToast(mActivity, getString(code == 2001 ? R.string.netError : R.string.uknowError));
+                    }
+                });
             }
         });
     }

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 import com.drabefen.fastmeetingcloud.R;
+import com.drabefen.fastmeetingcloud.domain.GlobalData;
+import com.drabefen.fastmeetingcloud.fragment.FmRoomListFragment;
 import com.drabefen.fastmeetingcloud.fragment.PrivateRoomListFragment;
 
 /**
- * 账号登录后的房间列表
+ * 账号登录后的房间列表：私有云登录为私有云列表，否则为FM服务器账号的列表
  */
 public class RoomListActivity extends AppCompatActivity {
 
@@ -16,7 +18,8 @@ public class RoomListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, new PrivateRoomListFragment()).commit();
+                    .add(android.R.id.content, GlobalData.isPrivateAccountLogin()
+                            ? new PrivateRoomListFragment() : new FmRoomListFragment()).commit();
         }
     }
 

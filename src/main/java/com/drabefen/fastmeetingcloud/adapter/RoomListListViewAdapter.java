@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.drabefen.fastmeetingcloud.R;
 import com.drabefen.fastmeetingcloud.activity.MeetingInfoActivity;
 import com.drabefen.fastmeetingcloud.domain.MeetingRoomInfo;
+import com.drabefen.fastmeetingcloud.domain.MyRoomListManager;
 import com.drabefen.manager.adapter.CustomAdapter;
 
 import java.util.List;
@@ -45,11 +46,11 @@ public class RoomListListViewAdapter extends CustomAdapter<MeetingRoomInfo> {
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 主持人（3）的房间即我的房间
+                // 我创建的房间可编辑和删除
                 Intent intent = new Intent(context, MeetingInfoActivity.class);
                 intent.putExtra("roomId", room.getRoomId());
                 intent.putExtra("curUserCount", room.getCurUserCount());
-                intent.putExtra("isFromMyRoom", room.getUserRight() == 3);
+                intent.putExtra("isFromMyRoom", MyRoomListManager.isMyRoom(room.getRoomId()));
                 context.startActivity(intent);
             }
         });

@@ -1,12 +1,15 @@
 package com.drabefen.fastmeetingcloud.domain;
 
+import java.util.List;
+
 /**
- * 服务器应答 {"resCode": 1, "resMessage": "success", "roomInfo": {...}}
+ * 服务器应答 {"resCode": 1, "resMessage": "success", "roomInfo": {...}}，房间列表的应答带 "roomList": [...]
  */
 public class GsonCommon {
     private int resCode;
     private String resMessage;
     private MeetingRoomInfo roomInfo;
+    private List<MeetingRoomInfo> roomList;
 
     public int getResCode() {
         return resCode;
@@ -18,5 +21,9 @@ public class GsonCommon {
 
     public MeetingRoomInfo getRoomInfo() {
         return roomInfo;
+    }
+
+    public List<MeetingRoomInfo> getRoomList() {
+        return roomList;
     }
 }

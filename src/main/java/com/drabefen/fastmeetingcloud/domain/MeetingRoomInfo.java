@@ -7,6 +7,7 @@ public class MeetingRoomInfo {
     private String roomName;
     private long roomId;
     private long curUserCount;
+    private int maxUserCount;
     private byte userRight;
     private int verifyMode;
     private String regUserAttendURL;
@@ -26,6 +27,10 @@ public class MeetingRoomInfo {
 
     public void setCurUserCount(long curUserCount) {
         this.curUserCount = curUserCount;
+    }
+
+    public int getMaxUserCount() {
+        return maxUserCount;
     }
 
     public byte getUserRight() {

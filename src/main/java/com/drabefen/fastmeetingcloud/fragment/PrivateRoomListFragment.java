@@ -47,9 +47,9 @@ public class PrivateRoomListFragment extends BaseRoomListFragment implements Roo
     @BindView(R.id.ll_no_meeting)
     LinearLayout mNoMeetingContainer;
 
-    private RoomListListViewAdapter mAdapter;
+    RoomListListViewAdapter mAdapter;
     private PrivateRoomListLoad mRoomListLoad;
-    private PrivateRoomListLoadListener listLoadListener;
+    PrivateRoomListLoad.OnRoomListCallback listLoadListener;
 
     private TextView mLoadingTextView;
 
@@ -179,7 +179,7 @@ public class PrivateRoomListFragment extends BaseRoomListFragment implements Roo
         }
     }
 
-    private void quitRoomList() {
+    void quitRoomList() {
         RoomListActivity activity = (RoomListActivity) getActivity();
         if (UiHelper.isActivityActive(activity)) {
             activity.finishWithAnimation();
@@ -195,7 +195,7 @@ public class PrivateRoomListFragment extends BaseRoomListFragment implements Roo
         requestRoomListOrReLoginToRequestRoom();
     }
 
-    private void requestRoomListOrReLoginToRequestRoom() {
+    void requestRoomListOrReLoginToRequestRoom() {
         if (!isFirstCreate) {
             releaseRoomListObjAndLogin(new SimpleLoginCanceledListener(
                     SimpleLoginCanceledListener.RELOAD_ROOM_LIST));
@@ -221,7 +221,7 @@ public class PrivateRoomListFragment extends BaseRoomListFragment implements Roo
         });
     }
 
-    private void requestRoomList() {
+    void requestRoomList() {
         if (mRoomListLoad == null) {
             mRoomListLoad = new PrivateRoomListLoad();
         }

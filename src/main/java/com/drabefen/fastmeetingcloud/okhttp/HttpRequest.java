@@ -50,6 +50,28 @@ public class HttpRequest {
     }
 
     /**
+     * 修改房间名称和最大人数
+     */
+    public void modifyRoom(long roomId, String roomName, int maxUserCount, HttpCallback callback) {
+        post("/security/roomservice/update", new FormBody.Builder().add("roomId", String.valueOf(roomId))
+                .add("roomName", roomName).add("maxUserCount", String.valueOf(maxUserCount)).build(), callback);
+    }
+
+    /**
+     * 可参加的房间
+     */
+    public void roomListRequest(HttpCallback callback) {
+        post("/security/roomlookupservice/having", new FormBody.Builder().build(), callback);
+    }
+
+    /**
+     * 我创建的房间
+     */
+    public void myRoomListRequest(HttpCallback callback) {
+        post("/security/roomlookupservice/mycreate", new FormBody.Builder().build(), callback);
+    }
+
+    /**
      * 获取令牌；密码登录成功后再查询用户级别，保存为当前用户
      */
     public void loginRequest(final String user, final String password, String grantType, final HttpCallback callback) {
