@@ -2,11 +2,16 @@
  * Stand-in for the meeting server that the SDK stand-in joins through (at the address the app's
  * ServerManager holds). Rooms and members are the Store's; every call is a POSTed form:
  *   /meeting/join    roomId, nickName, userName, password -> the member's userId, room, members
- *   /meeting/members roomId, userId                         -> room name, members, screen sharer
+ *   /meeting/members roomId, userId, messagesFrom           -> room name, members, screen sharer,
+ *                                                              the room's messages from that index
+ *   /meeting/chat    roomId, userId, text, messagesFrom     -> the member's text goes to everyone in
+ *                                                              the room; answered as members
  *   /meeting/leave   roomId, userId                         -> the member is dropped
  *   /meeting/documents roomId         -> the files and folders of Store.docsDir, each folder followed
  *                                        by its contents: own GUID, the folder's GUID (the null GUID
  *                                        at the top), name, folder or not
+ * A member's answers carry "messageCount" (the room's messages so far; those from before the join
+ * are not sent) and "messages" (userId, nickName, text of each from messagesFrom on).
  * Every answer is JSON with "result": 0 done, 8450 no such room, 8451 room password missing or
  * wrong, 8452 the user is not (or no longer) a member of the room.
  */
@@ -61,11 +66,19 @@ class MeetingHandler implements StubServer.Route {
                 member.userName = call.param("userName");
                 member.host = call.header("Host");
                 room.members.add(member);
-                return roomJson(room, member.userId);
+                return roomJson(room, member.userId, room.messages.size());
             case "members":
+            case "chat":
                 for (Store.Member m : room.members) {
                     if (m.userId == userId) {
-                        return roomJson(room, userId);
+                        if (action.equals("chat")) {
+                            Store.Message message = new Store.Message();
+                            message.userId = userId;
+                            message.nickName = m.nickName;
+                            message.text = call.param("text");
+                            room.messages.add(message);
+                        }
+                        return roomJson(room, userId, Integer.parseInt(call.param("messagesFrom")));
                     }
                 }
                 return "{\"result\":8452}";
@@ -109,7 +122,7 @@ class MeetingHandler implements StubServer.Route {
     }
 
     /** role: 3 chair (the room's owner), else the member's stored role; cameras: how many the member has. */
-    private static String roomJson(Store.Room room, long userId) {
+    private static String roomJson(Store.Room room, long userId, int messagesFrom) {
         StringBuilder members = new StringBuilder();
         for (Store.Member m : room.members) {
             boolean chair = m.userName != null && m.userName.equals(room.owner);
@@ -117,7 +130,13 @@ class MeetingHandler implements StubServer.Route {
                     .append(",\"nickName\":").append(StubServer.q(m.nickName))
                     .append(",\"role\":").append(chair ? 3 : m.role).append(",\"cameras\":").append(m.cameras).append('}');
         }
+        StringBuilder messages = new StringBuilder();
+        for (Store.Message m : room.messages.subList(Math.min(messagesFrom, room.messages.size()), room.messages.size())) {
+            messages.append(messages.length() == 0 ? "" : ",").append("{\"userId\":").append(m.userId)
+                    .append(",\"nickName\":").append(StubServer.q(m.nickName)).append(",\"text\":").append(StubServer.q(m.text)).append('}');
+        }
         return "{\"result\":0,\"roomId\":" + room.id + ",\"roomName\":" + StubServer.q(room.name)
-                + ",\"userId\":" + userId + ",\"screenSharer\":" + room.screenSharer + ",\"members\":[" + members + "]}";
+                + ",\"userId\":" + userId + ",\"screenSharer\":" + room.screenSharer + ",\"members\":[" + members + "]"
+                + ",\"messageCount\":" + room.messages.size() + ",\"messages\":[" + messages + "]}";
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in server data: the in-memory store shared by every endpoint of the stub server
- * (users, SMS codes, rooms and their members). Rooms created through SOAP, REST or a test are
+ * (users, SMS codes, rooms with their members and messages). Rooms created through SOAP, REST or a test are
  * the rooms the meeting server joins.
  */
 package stubserver;
@@ -55,6 +55,8 @@ public class Store {
         /** The member who shares a screen from another client (0: nobody). */
         public long screenSharer;
         public final List<Member> members = new ArrayList<>();
+        /** The messages sent to everyone in the room, in order. */
+        public final List<Message> messages = new ArrayList<>();
     }
 
     public static class Member {
@@ -67,6 +69,12 @@ public class Store {
         public int cameras = 1;
         /** 2 attender, 1 listener; the room's owner is chair (3) whatever is stored. */
         public int role = 2;
+    }
+
+    public static class Message {
+        public long userId;
+        public String nickName;
+        public String text;
     }
 
     public synchronized User addUser(String name, String password) {

@@ -1,8 +1,8 @@
 /* Stand-in for the conferencing SDK's meeting model: the room the app is in. A join fills it (and
  * the UserModel's members, the local user's data right and a member's screen share) from the
  * meeting server's answer; while in the meeting a thread asks that server for the room's members
- * every second and posts joins, leaves, screen shares, a closed room, a kick and a lost/regained
- * connection to the main thread. Leaving stops it and drops the member on the server. */
+ * every second and posts joins, leaves, screen shares, chat messages, a closed room, a kick and a
+ * lost/regained connection to the main thread. Leaving stops it and drops the member on the server. */
 package com.drabefen.manager.model;
 
 import android.os.Handler;
@@ -20,6 +20,8 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class MeetingModel {
     private static final MeetingModel INSTANCE = new MeetingModel();
@@ -33,6 +35,7 @@ public class MeetingModel {
     // the session's polling thread; a thread that is no longer this one stops
     private volatile Thread poller;
     private MeetingStateListener stateListener;
+    private final ExecutorService chatSender = Executors.newSingleThreadExecutor();
 
     public static MeetingModel getInstance() {
         return INSTANCE;
@@ -68,6 +71,7 @@ public class MeetingModel {
         meetingName = answer.optString("roomName");
         localUserId = answer.optLong("userId");
         ShareBeanManager.clear();
+        ChatModel.getInstance().reset(answer);
         UserModel.getInstance().updateUsers(users(answer), true);
         updateShares(answer);
         poller = new Thread(new Runnable() {
@@ -85,6 +89,25 @@ public class MeetingModel {
             MeetingServer.leave(serverUrl, meetingId, localUserId);
             serverUrl = null;
         }
+    }
+
+    /** Sends the text to everyone in the room on the sending thread (in the order sent); the answer brings it back. */
+    void sendChat(final String text) {
+        final Thread self = poller;
+        final String url = serverUrl;
+        final long roomId = meetingId;
+        final long userId = localUserId;
+        chatSender.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    post(self, MeetingServer.call(url, "chat", "roomId", roomId, "userId", userId, "text", text,
+                            "messagesFrom", ChatModel.getInstance().getNextMessage()), null);
+                } catch (IOException | JSONException e) {
+                    // not sent: the polling tells of the lost connection
+                }
+            }
+        });
     }
 
     private List<BaseUser> users(JSONObject answer) {
@@ -124,7 +147,8 @@ public class MeetingModel {
         while (poller == self) {
             try {
                 Thread.sleep(POLL_INTERVAL_MS);
-                JSONObject answer = MeetingServer.call(url, "members", "roomId", roomId, "userId", userId);
+                JSONObject answer = MeetingServer.call(url, "members", "roomId", roomId, "userId", userId,
+                        "messagesFrom", ChatModel.getInstance().getNextMessage());
                 post(self, answer, connected ? null : Boolean.TRUE);
                 connected = true;
                 if (answer.optInt("result") != MeetingServer.RESULT_OK) {
@@ -163,6 +187,7 @@ public class MeetingModel {
                 if (result == MeetingServer.RESULT_OK) {
                     UserModel.getInstance().updateUsers(users(answer), false);
                     updateShares(answer);
+                    ChatModel.getInstance().update(answer, localUserId);
                     return;
                 }
                 poller = null;

@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 
 import com.drabefen.fastmeetingcloud.EventDto.BaseDto;
 import com.drabefen.fastmeetingcloud.R;
+import com.drabefen.fastmeetingcloud.fragment.ChatFragment;
 import com.drabefen.fastmeetingcloud.fragment.MoreFragment;
 import com.drabefen.fastmeetingcloud.fragment.FileListFragment;
 import com.drabefen.fastmeetingcloud.fragment.MarkWhiteBoardFragment;
@@ -63,7 +64,7 @@ import java.io.InputStream;
 
 /**
  * 会议界面：视频区（大窗口和视频条）、顶部栏（退出、全屏）、底部工具栏、连接状态；
- * 面板（参会人、更多、白板标注、切换白板、文档）加入面板布局一次，之后显示或隐藏；
+ * 面板（参会人、聊天、更多、白板标注、切换白板、文档）加入面板布局一次，之后显示或隐藏；
  * 有共享时是数据布局：共享区显示选中的白板或屏幕共享，白板工具球打开标注和切换
  */
 public class MeetingActivity extends AppCompatActivity implements View.OnClickListener,
@@ -97,6 +98,7 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
     private BottomToolModel bottomToolModel;
     private ConnectStateView connectStateView;
     private UserFragment userFragment;
+    private ChatFragment chatFragment;
     private MoreFragment moreFragment;
     private MorePresenter morePresenter;
     private Fragment shownPanel;
@@ -352,6 +354,17 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
             userFragment = new UserFragment();
         }
         showPanel(userFragment);
+    }
+
+    public void showChatPanel() {
+        if (chatFragment == null) {
+            chatFragment = new ChatFragment();
+        }
+        showPanel(chatFragment);
+    }
+
+    public boolean isChatPanelShown() {
+        return shownPanel instanceof ChatFragment;
     }
 
     public void showMorePanel() {

@@ -4,15 +4,18 @@ import com.drabefen.fastmeetingcloud.activity.MeetingActivity;
 import com.drabefen.fastmeetingcloud.view.BottomToolBar;
 import com.drabefen.fastmeetingcloud.view.ViewState;
 import com.drabefen.manager.model.AudioModel;
+import com.drabefen.manager.model.ChatModel;
 import com.drabefen.manager.model.UserModel;
 import com.drabefen.manager.model.user.BaseUser;
 
 /**
- * 底部工具栏按钮的处理；按钮图片跟随本地用户的发言和视频状态
+ * 底部工具栏按钮的处理；按钮图片跟随本地用户的发言和视频状态；聊天面板没有显示时，
+ * 别人的新消息计入未读数
  */
-public class BottomToolModel extends UserModel.SimpleUserStateChangedListener {
+public class BottomToolModel extends UserModel.SimpleUserStateChangedListener implements ChatModel.ChatListener {
     private final MeetingActivity activity;
     private final BottomToolBar bottomToolBar;
+    private int unreadMsgCount;
 
     public BottomToolModel(MeetingActivity activity, BottomToolBar bottomToolBar) {
         this.activity = activity;
@@ -21,10 +24,12 @@ public class BottomToolModel extends UserModel.SimpleUserStateChangedListener {
         bottomToolBar.setSpeechButtonState(ViewState.SpeechState.of(localUser));
         bottomToolBar.setVideoButtonView(ViewState.VideoState.of(localUser));
         UserModel.getInstance().addUserStateChangedListener(this);
+        ChatModel.getInstance().addChatListener(this);
     }
 
     public void release() {
         UserModel.getInstance().removeUserStateChangedListener(this);
+        ChatModel.getInstance().removeChatListener(this);
     }
 
     public void dealSpeech() {
@@ -57,10 +62,17 @@ public class BottomToolModel extends UserModel.SimpleUserStateChangedListener {
         activity.showUserPanel();
     }
 
-    /**
-     * 没有聊天界面
-     */
     public void dealChat() {
+        unreadMsgCount = 0;
+        bottomToolBar.hideUnreadMsgView(unreadMsgCount);
+        activity.showChatPanel();
+    }
+
+    @Override
+    public void onChatMessage(ChatModel.Message message) {
+        if (!message.isLocal() && !activity.isChatPanelShown()) {
+            bottomToolBar.setUnreadMsgViewState(++unreadMsgCount);
+        }
     }
 
     public void dealMore() {
