@@ -43,8 +43,11 @@ public class ChatModel {
     /** The answer's messages end at messageCount; those taken already (from an earlier answer) are passed over. */
     void update(JSONObject answer, long localUserId) {
         JSONArray listed = answer.optJSONArray("messages");
-        int first = listed == null ? 0 : answer.optInt("messageCount") - listed.length();
-        for (int i = Math.max(0, nextMessage - first); listed != null && i < listed.length(); i++) {
+        if (listed == null) {
+            return;
+        }
+        int first = answer.optInt("messageCount") - listed.length();
+        for (int i = Math.max(0, nextMessage - first); i < listed.length(); i++) {
             JSONObject item = listed.optJSONObject(i);
             Message message = new Message(item.optString("nickName"), item.optString("text"),
                     item.optLong("userId") == localUserId);
