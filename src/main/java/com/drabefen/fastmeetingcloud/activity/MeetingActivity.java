@@ -124,7 +124,7 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
         videoFullScreenFragment = new VideoFullScreenFragment();
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.meeting_relative_layout, videoFragment)
-                .add(R.id.meeting_relative_layout, videoFullScreenFragment)
+                .add(R.id.full_video_layout, videoFullScreenFragment)
                 .hide(videoFullScreenFragment)
                 .commit();
         scrollVideoLayout.setVideoController(videoController);
@@ -267,6 +267,7 @@ public class MeetingActivity extends AppCompatActivity implements View.OnClickLi
         bottomToolBar.setShareButtonState(videoLayout ? ViewState.ShareState.NONE : ViewState.ShareState.SHARING);
         if (videoLayout != inVideoLayout) {
             inVideoLayout = videoLayout;
+            videoController.setInDataLayout(!videoLayout);
             if (videoLayout) {
                 scrollVideoLayout.expendScrollVideoOnVideoLayout();
             } else {

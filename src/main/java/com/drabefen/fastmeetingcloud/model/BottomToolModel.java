@@ -16,6 +16,7 @@ public class BottomToolModel extends UserModel.SimpleUserStateChangedListener im
     private final MeetingActivity activity;
     private final BottomToolBar bottomToolBar;
     private int unreadMsgCount;
+    private ViewState.MainSpeakerState mainSpeakerState;
 
     public BottomToolModel(MeetingActivity activity, BottomToolBar bottomToolBar) {
         this.activity = activity;
@@ -23,6 +24,7 @@ public class BottomToolModel extends UserModel.SimpleUserStateChangedListener im
         BaseUser localUser = UserModel.getInstance().getLocalUser();
         bottomToolBar.setSpeechButtonState(ViewState.SpeechState.of(localUser));
         bottomToolBar.setVideoButtonView(ViewState.VideoState.of(localUser));
+        mainSpeakerState = ViewState.MainSpeakerState.of(localUser);
         UserModel.getInstance().addUserStateChangedListener(this);
         ChatModel.getInstance().addChatListener(this);
     }
@@ -93,10 +95,14 @@ public class BottomToolModel extends UserModel.SimpleUserStateChangedListener im
         }
     }
 
+    /**
+     * 角色变了也这样通知（权限变了）；本地用户的主讲状态没变时不提示
+     */
     @Override
     public void onUserMainSpeakerChanged(BaseUser user) {
-        if (user.isLocalUser()) {
-            bottomToolBar.showMainSpeakerToast(ViewState.MainSpeakerState.of(user));
+        if (user.isLocalUser() && ViewState.MainSpeakerState.of(user) != mainSpeakerState) {
+            mainSpeakerState = ViewState.MainSpeakerState.of(user);
+            bottomToolBar.showMainSpeakerToast(mainSpeakerState);
         }
     }
 }

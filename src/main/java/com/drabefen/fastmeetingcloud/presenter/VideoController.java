@@ -3,7 +3,6 @@ package com.drabefen.fastmeetingcloud.presenter;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.ViewGroup;
 
@@ -21,6 +20,7 @@ import java.util.List;
 
 /**
  * 会议中的视频窗口：SDK的广播视频（每个打开的摄像头一个）按它的顺序排列，位置0的在大窗口，其余的在视频条里；
+ * 有共享时（数据布局）大窗口的视频是视频条的第一块，共享都关闭后回到大窗口；
  * 视频打开、关闭、换位或有人离开时重排，视频条里的视频块跟着它的视频。全屏的视频放进全屏窗口，退出全屏时放回原处
  */
 public class VideoController extends UserModel.SimpleUserStateChangedListener {
@@ -30,6 +30,7 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
     private final ArrayList<VideoScreenView> scrollVideoScreenViews = new ArrayList<>();
     // 在全屏窗口里的视频窗口
     private VideoScreenView fullScreenView;
+    private boolean inDataLayout;
 
     /**
      * 在scrollVideoLayout.setVideoController之前创建
@@ -66,6 +67,26 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
         showFullScreenVideo();
     }
 
+    /**
+     * 布局变了：进入数据布局时大窗口的视频放进视频条，回到视频布局时放回大窗口（全屏的留在全屏窗口）
+     */
+    public void setInDataLayout(boolean inDataLayout) {
+        this.inDataLayout = inDataLayout;
+        updateScrollVideos();
+        if (!inDataLayout && fullScreenView != bigVideoScreenView) {
+            fragmentOf(VideoFragment.class).setBigVideoScreenView(bigVideoScreenView);
+        }
+    }
+
+    private <T extends Fragment> T fragmentOf(Class<T> type) {
+        for (Fragment fragment : ((FragmentActivity) context).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
     private void showFullScreenVideo() {
         VideoScreenView fullView = null;
         ArrayList<VideoScreenView> screenViews = new ArrayList<>(scrollVideoScreenViews);
@@ -78,24 +99,15 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
         if (fullView == fullScreenView) {
             return;
         }
-        VideoFragment videoFragment = null;
-        VideoFullScreenFragment fullScreenFragment = null;
-        FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof VideoFragment) {
-                videoFragment = (VideoFragment) fragment;
-            } else if (fragment instanceof VideoFullScreenFragment) {
-                fullScreenFragment = (VideoFullScreenFragment) fragment;
-            }
-        }
+        VideoFullScreenFragment fullScreenFragment = fragmentOf(VideoFullScreenFragment.class);
         VideoScreenView shownView = fullScreenView;
         fullScreenView = fullView;
         if (shownView != null) {
             ((ViewGroup) shownView.getParent()).removeView(shownView);
-            videoFragment.setBigVideoScreenView(bigVideoScreenView);
+            fragmentOf(VideoFragment.class).setBigVideoScreenView(bigVideoScreenView);
             updateScrollVideos();
         }
-        FragmentTransaction transaction = manager.beginTransaction();
+        FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
         if (fullView != null) {
             fullScreenFragment.setFullVideoLayout(fullView);
             transaction.show(fullScreenFragment);
@@ -107,11 +119,13 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
     }
 
     /**
-     * 大窗口显示位置0的视频；视频条的视频仍在条里的保留它的视频块。返回视频条的视频块是否变了
+     * 大窗口显示位置0的视频；视频条的视频仍在条里的保留它的视频块。返回视频条的视频块或大窗口的视频是否变了
      */
     private boolean layoutVideos() {
         List<VideoInfo> videos = VideoModel.getInstance().getVideoList();
-        bigVideoScreenView.setVideoInfo(videos.isEmpty() ? null : videos.get(0));
+        VideoInfo bigVideo = videos.isEmpty() ? null : videos.get(0);
+        boolean bigChanged = bigVideo != bigVideoScreenView.getVideoInfo();
+        bigVideoScreenView.setVideoInfo(bigVideo);
         ArrayList<VideoScreenView> screenViews = new ArrayList<>();
         for (int i = 1; i < videos.size(); i++) {
             screenViews.add(screenViewOf(videos.get(i)));
@@ -119,7 +133,7 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
         boolean changed = !screenViews.equals(scrollVideoScreenViews);
         scrollVideoScreenViews.clear();
         scrollVideoScreenViews.addAll(screenViews);
-        return changed;
+        return changed || bigChanged;
     }
 
     private VideoScreenView screenViewOf(VideoInfo videoInfo) {
@@ -140,6 +154,9 @@ public class VideoController extends UserModel.SimpleUserStateChangedListener {
         ArrayList<VideoScreenView> screenViews = new ArrayList<>(scrollVideoScreenViews);
         screenViews.remove(fullScreenView);
         scrollVideoLayout.updateVideoScreens(screenViews);
+        if (inDataLayout && bigVideoScreenView.getVideoInfo() != null && fullScreenView != bigVideoScreenView) {
+            scrollVideoLayout.addVideoAtFirstPosition(bigVideoScreenView);
+        }
     }
 
     public VideoScreenView getBigVideoScreenView() {

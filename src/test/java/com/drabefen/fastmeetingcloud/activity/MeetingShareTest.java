@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -27,14 +30,19 @@ import com.drabefen.fastmeetingcloud.fragment.MarkWhiteBoardFragment;
 import com.drabefen.fastmeetingcloud.fragment.ShareFragment;
 import com.drabefen.fastmeetingcloud.fragment.SwitchWhiteBoardFragment;
 import com.drabefen.fastmeetingcloud.view.ShareScreenView;
+import com.drabefen.fastmeetingcloud.view.VideoScreenView;
 import com.drabefen.manager.meeting.share.NewWhiteBoardView;
 import com.drabefen.manager.meeting.share.ShareBeanManager;
 import com.drabefen.manager.meeting.share.WhiteBoard;
+import com.drabefen.manager.model.UserModel;
+import com.drabefen.manager.model.VideoModel;
+import com.drabefen.manager.model.user.BaseUser;
 import com.drabefen.nativeapi.interfaces.UserManager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -204,5 +212,48 @@ public class MeetingShareTest extends MeetingTest {
             room.screenSharer = 0;
         }
         idleUntil(() -> meeting.findViewById(R.id.share_layout).getVisibility() == View.GONE);
+    }
+
+    /** Taps the video and then the menu's 全屏 or 退出. */
+    private static void fullScreenItem(View video) {
+        video.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_full).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void duringAShareTheBigVideoLeadsTheStripAndItsFullScreenShowsOverTheShare() {
+        MeetingActivity meeting = enterMeeting("视频会", "小马");
+        addMember("小牛", 1);
+        addMember("小羊", 1);
+        idleUntil(() -> UserModel.getInstance().getOnlineUserNumber() == 3);
+        for (BaseUser user : UserModel.getInstance().getUserList().subList(1, 3)) {
+            VideoModel.getInstance().switchVideoState(user, (byte) 0);
+        }
+        ViewGroup bigLayout = meeting.findViewById(R.id.big_video_layout);
+        ViewGroup strip = (ViewGroup) ((ViewGroup) meeting.findViewById(R.id.horizontalScrollView_video)).getChildAt(0);
+        VideoScreenView big = (VideoScreenView) bigLayout.getChildAt(0);
+        View other = strip.getChildAt(0);
+        share(meeting, R.id.btn_null_white_board);
+        meeting.findViewById(R.id.btn_complete).performClick();
+        assertEquals(0, bigLayout.getChildCount());
+        assertSame(big, strip.getChildAt(0));
+        assertSame(other, strip.getChildAt(1));
+
+        // the full-screen video (grey) lies over the share (white) in the middle of the screen
+        fullScreenItem(big);
+        assertEquals(1, strip.getChildCount());
+        View screen = meeting.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        assertEquals(Color.DKGRAY, shot.getPixel(screen.getWidth() / 2, screen.getHeight() / 2));
+        fullScreenItem(big);
+        assertSame(big, strip.getChildAt(0));
+
+        ShareBeanManager.close(ShareBeanManager.getShownBean().getId());
+        assertSame(bigLayout, big.getParent());
+        assertEquals(1, strip.getChildCount());
+        assertSame(other, strip.getChildAt(0));
     }
 }

@@ -2,6 +2,7 @@ package com.drabefen.fastmeetingcloud.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.drabefen.manager.model.user.BaseUser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.MeetingTest;
 
@@ -58,6 +60,8 @@ public class MoreFragmentTest extends MeetingTest {
         assertTrue(meeting.findViewById(R.id.layout_main).isShown());
         setOwnRole(BaseUser.ROLE_LISTENER);
         idleUntil(() -> !meeting.findViewById(R.id.layout_main).isShown());
+        // the main-speaker state stayed as it was
+        assertNull(ShadowToast.getLatestToast());
 
         meeting.findViewById(R.id.meeting_users_imageview).performClick();
         ListView list = meeting.findViewById(R.id.attender_listview);
