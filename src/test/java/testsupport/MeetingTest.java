@@ -1,11 +1,14 @@
 package testsupport;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bratetix.yishitong.R;
 import com.bratetix.yishitong.ui.FuckingLoadingActivity;
@@ -15,6 +18,7 @@ import com.drabefen.manager.model.MeetingModel;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store;
 
@@ -54,6 +58,16 @@ public abstract class MeetingTest extends AppTest {
             room.members.add(member);
         }
         return member;
+    }
+
+    /** Taps the video and the item of its user menu, returning the item's text before the tap. */
+    protected static String tapMenuItem(View video, int item) {
+        video.performClick();
+        TextView itemView = ShadowDialog.getLatestDialog().findViewById(item);
+        assertTrue(itemView.isEnabled());
+        String text = itemView.getText().toString();
+        itemView.performClick();
+        return text;
     }
 
     /** The meeting screen's fragment of that type, or null. */

@@ -214,13 +214,6 @@ public class MeetingShareTest extends MeetingTest {
         idleUntil(() -> meeting.findViewById(R.id.share_layout).getVisibility() == View.GONE);
     }
 
-    /** Taps the video and then the menu's 全屏 or 退出. */
-    private static void fullScreenItem(View video) {
-        video.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_full).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void duringAShareTheBigVideoLeadsTheStripAndItsFullScreenShowsOverTheShare() {
@@ -242,13 +235,14 @@ public class MeetingShareTest extends MeetingTest {
         assertSame(other, strip.getChildAt(1));
 
         // the full-screen video (grey) lies over the share (white) in the middle of the screen
-        fullScreenItem(big);
+        tapMenuItem(big, R.id.tv_full);
         assertEquals(1, strip.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View screen = meeting.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
         assertEquals(Color.DKGRAY, shot.getPixel(screen.getWidth() / 2, screen.getHeight() / 2));
-        fullScreenItem(big);
+        tapMenuItem(big, R.id.tv_full);
         assertSame(big, strip.getChildAt(0));
 
         ShareBeanManager.close(ShareBeanManager.getShownBean().getId());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.drabefen.fastmeetingcloud.R;
 import com.drabefen.fastmeetingcloud.activity.MeetingActivity;
@@ -22,16 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.MeetingTest;
 
 public class UserMenuDialogTest extends MeetingTest {
-
-    /** Taps the tile and the menu item, returning the item's text before the tap. */
-    private static String tapMenuItem(VideoScreenView tile, int item) {
-        tile.performClick();
-        TextView itemView = ShadowDialog.getLatestDialog().findViewById(item);
-        assertTrue(itemView.isEnabled());
-        String text = itemView.getText().toString();
-        itemView.performClick();
-        return text;
-    }
 
     private static String name(VideoScreenView tile) {
         return tile.getVideoInfo().getVideoUser().getNickName();
