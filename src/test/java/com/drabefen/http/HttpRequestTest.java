@@ -63,6 +63,10 @@ public class HttpRequestTest extends AppTest {
         server.store.accessTokens.remove(stale);
         assertTrue(call(http::getUserRight).contains("\"userName\":\"lib2\""));
         assertNotEquals(stale, BaseHttpRequest.loginInfo.getAccess_token());
+
+        // a 403 that a fresh token does not lift (the account is gone) fails after one refresh
+        server.store.users.remove("lib2");
+        assertEquals("fail:" + BaseHttpRequest.ERROR_NET + ":null", call(http::getUserRight));
     }
 
     @Test

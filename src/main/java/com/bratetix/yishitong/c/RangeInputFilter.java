@@ -33,10 +33,10 @@ public class RangeInputFilter implements InputFilter {
         String oldInput = dest.toString();
 
         boolean isNum, isOut;    // 是否输入数字
-        int newInput;
+        double newInput;
 
 
-        String str = oldInput + source.toString();
+        String str = oldInput.substring(0, dstart) + source.subSequence(start, end) + oldInput.substring(dend);
         if ("".equals(str)) {
             return null;   // 第一次点击时返回此值
         }
@@ -44,9 +44,10 @@ public class RangeInputFilter implements InputFilter {
         isNum = isNumeric(str);
         if (!isNum) {
         } else {
-            newInput = Integer.parseInt(dest.toString() + source.toString());
+            newInput = Double.parseDouble(str);
             isOut = isInRange(minValue, maxValue, newInput);
-            if (!isOut) {
+            // 位数不及最小值时可能还在输入中, 不清空
+            if (!isOut && (newInput > maxValue || str.length() >= String.valueOf(minValue).length())) {
                 editText.setText("");
                 if (newInput < minValue) {
                     ToastUtil.showToast(context, "数值不能小于" + minValue);
@@ -58,7 +59,7 @@ public class RangeInputFilter implements InputFilter {
         return null;
     }
 
-    private boolean isInRange(int a, int b, int c) {
+    private boolean isInRange(int a, int b, double c) {
         // 返回c是否处于a与b之间（包含边界）
         return b > a ? c >= a && c <= b : c >= b && c <= a;
     }

@@ -233,7 +233,7 @@ public final class Base64Coder {
 			tmpbyteses[oBytesPos] = (byte) ((b0 << 2) | (b1 >> 4));
 			return tmpbyteses;
 
-		} else if (!isPadChar(c2) && isPadChar(c3)) {
+		} else if (isValidChar(c2) && isPadChar(c3)) {
 			byte b2 = DECODE_TABLE[c2];
 			if ((b2 & 0x3) != 0) {
 				return null;// 最后16bit，2字节数据

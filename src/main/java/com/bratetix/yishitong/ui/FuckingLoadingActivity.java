@@ -258,12 +258,14 @@ public class FuckingLoadingActivity extends AppCompatActivity {
     private void loginWithBinding(Intent intent) {
         LoginResponse response = GlobalData.getBindingLoginResponse();
         if (null == intent || null == response) {
+            closeActivity();
             return;
         }
         String openId = response.getOpenId();
         String token = response.getToken();
         LoginResponse.LoginType type = response.getType();
         if (TextUtils.isEmpty(openId) || TextUtils.isEmpty(token) || null == type) {
+            closeActivity();
             return;
         }
         String request_type = "";
@@ -359,6 +361,8 @@ public class FuckingLoadingActivity extends AppCompatActivity {
             ConfDataContainer.getInstance().setLoginInfoToCache(loginParam);
             ConfDataContainer.getInstance().saveLoginParamFromCache();
             startStartupRoom();
+        } else {
+            closeActivity();
         }
     }
 
@@ -413,6 +417,7 @@ public class FuckingLoadingActivity extends AppCompatActivity {
             String rpwd = intent.getStringExtra("rpwd");
             long roomId = intent.getLongExtra("roomId", -1);
             if (TextUtils.isEmpty(nickName) || roomId == -1) {
+                closeActivity();
                 return;
             }
             saveRoomLoginInfo(roomId, nickName, rpwd);
@@ -627,6 +632,7 @@ public class FuckingLoadingActivity extends AppCompatActivity {
                 handler.sendEmptyMessage(MSG_LOGIN_SUCCESS);
             } catch (IOException e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(MSG_LOGIN_FAILED);
             }
         }
 
@@ -637,6 +643,8 @@ public class FuckingLoadingActivity extends AppCompatActivity {
                 startActivity(intent);
                 overridePendingTransition(R.anim.activity_translate6, R.anim.activity_translate5);
                 finish();
+            } else {
+                sendErrorMessage(errorCode);
             }
         }
     };

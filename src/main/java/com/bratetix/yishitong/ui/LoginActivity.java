@@ -123,7 +123,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     if ("1".equals(data.getCode())) {
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putString("phone", phone);
-                        editor.putString("password", password);
+                        editor.remove("password");
                         editor.commit();
                         starter().go(MeetingActivity.class);
                     } else {

@@ -308,6 +308,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
                         }
                     }
                 }
+                notifyDataSetChanged(true);
             }
         });
     }

@@ -254,7 +254,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         preferences = getSharedPreferences("userInformation",MODE_PRIVATE);
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putString("phone",phone);
-                        editor.putString("password",password);
+                        editor.remove("password");
                         editor.commit();
                         finish();
                     }

@@ -154,10 +154,11 @@ public class SwitchWhiteBoardFragment extends BaseFragment implements View.OnCli
         for (BaseShareBean baseShareBean : adapter.getAdapterData()) {
             if (baseShareBean.getType() == RoomWndState.DataType.DATA_TYPE_WB) {
                 if (baseShareBean.getId() == whiteBoardId) {
-                    // The child index is taken from the bean's position in the adapter data. The
-                    // row must be item, then child 1 (the container), then child 0 (the board
-                    // view). If any level is missing, nothing is redrawn.
-                    View item = this.whiteBoardGridView.getChildAt(adapter.getAdapterData().indexOf(baseShareBean));
+                    // The child index is the bean's position in the adapter data less the first
+                    // visible position. The row must be item, then child 1 (the container), then
+                    // child 0 (the board view). If any level is missing, nothing is redrawn.
+                    View item = this.whiteBoardGridView.getChildAt(adapter.getAdapterData().indexOf(baseShareBean)
+                            - this.whiteBoardGridView.getFirstVisiblePosition());
                     if (item == null) {
                         return;
                     }

@@ -54,7 +54,9 @@ public class ConnectStateView implements DialogInterface.OnDismissListener,
         // Closes the reconnecting dialog first so it doesn't stay up beside the network-disabled
         // one.
         dismissReconnectingDialog();
-        getNetDisableDialog().show();
+        if (netDisableDialog == null || !netDisableDialog.isShowing()) {
+            getNetDisableDialog().show();
+        }
     }
 
     @Override

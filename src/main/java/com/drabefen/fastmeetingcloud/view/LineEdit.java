@@ -102,6 +102,7 @@ public class LineEdit extends LinearLayout {
             if (!TextUtils.isEmpty(text)) {
                 textView.setText(text);
             }
+            attributes.recycle();
         }
         // Starts the underline in the style that matches the current focus.
         setLineBg(editText.isFocused());

@@ -337,10 +337,13 @@ public class ScrollVideoLayout extends RelativeLayout implements View.OnClickLis
                     break;
                 case MotionEvent.ACTION_UP:
                     LogUtil.i(TAG, "ACTION_UP");
-                    // Reapplies the existing params. The offsets set by layout() during the drag
-                    // are not stored in them.
+                    // Stores the position that layout() gave the ball during the drag in its
+                    // params, so the next layout pass keeps it there.
                     LayoutParams lp = (LayoutParams) ballImageView
                             .getLayoutParams();
+                    lp.removeRule(ALIGN_PARENT_END);
+                    lp.leftMargin = ballImageView.getLeft();
+                    lp.topMargin = ballImageView.getTop();
                     ballImageView.setLayoutParams(lp);
 
                     final long upMillis = System.currentTimeMillis();

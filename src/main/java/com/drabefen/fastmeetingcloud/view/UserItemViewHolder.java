@@ -375,7 +375,7 @@ public class UserItemViewHolder implements View.OnClickListener {
             UmsAgent.onEvent(mContext, "attendees_list_cam");
 
             // 接收音视频禁用，不能操作
-            if (MeetingUtils.isReceiveVideoDisable() && user.isLocalUser()) {
+            if (MeetingUtils.isReceiveVideoDisable() && !user.isLocalUser()) {
                 ToastUtils.shortToast(R.string.reveive_video_disable_toast);
                 return;
             }

@@ -90,6 +90,7 @@ public class BaseHttpRequest {
     private FormBody oldBody = null;
     private String oldMethodPath = null;
     private HttpResult httpResult = null;
+    private boolean replayed = false;
 
     /**
      * 网络请求结果回调接口
@@ -252,9 +253,8 @@ public class BaseHttpRequest {
 
         // Only the four known tags are read; others are ignored. On a parse or IO error the stack
         // trace is printed, and values read before the error stay set.
-        try {
+        try (InputStream inputStream = context.getAssets().open(fileName)) {
             XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
-            InputStream inputStream = context.getAssets().open(fileName);
             parser.setInput(inputStream, "utf-8");
 
             //读取到文件结束为止
@@ -415,6 +415,7 @@ public class BaseHttpRequest {
             if (TextUtils.isEmpty(loginInfo.getAccess_token())) {
                 handlerFail(method, ERROR_NET, null);
             } else {
+                replayed = true;
                 httpRequest();
             }
             refreshRequest = null;
@@ -439,9 +440,9 @@ public class BaseHttpRequest {
         } else if (code == 200) {
             handlerSuccess(method, result);
         } else if (code == 403) {
-            // A 403 triggers a refresh when a refresh token exists; without one it is reported as
-            // ERROR_NET.
-            if (loginInfo != null && loginInfo.getRefresh_token() != null) {
+            // A 403 triggers a refresh when a refresh token exists and the request is not already
+            // the replay after a refresh; otherwise it is reported as ERROR_NET.
+            if (!replayed && loginInfo != null && loginInfo.getRefresh_token() != null) {
                 Log.i(TAG, "refresh token");
                 refreshRequest = request;
                 refreshToken();
@@ -510,6 +511,7 @@ public class BaseHttpRequest {
     // 保存非登陆请求, 以便令牌刷新后重新发送
     private void saveRequest(HttpResult httpResult, String method, FormBody body, int type) {
         this.httpResult = httpResult;
+        replayed = false;
         // Login requests are not recorded, so a refresh cannot overwrite the request waiting to be
         // replayed.
         if (!method.equals(METHOD_LOGIN)) {

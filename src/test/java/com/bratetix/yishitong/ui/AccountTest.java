@@ -1,6 +1,7 @@
 package com.bratetix.yishitong.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,9 @@ public class AccountTest extends AppTest {
         login.findViewById(R.id.btn_login).performClick();
         idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MeetingActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("secret1", prefs().getString("password", null));
+        // the phone is kept for the next login, the password is not stored
+        assertEquals("13800000001", prefs().getString("phone", null));
+        assertNull(prefs().getString("password", null));
     }
 
     @Test
@@ -73,7 +76,7 @@ public class AccountTest extends AppTest {
         reset.findViewById(R.id.btn_register).performClick();
         idleUntil(reset::isFinishing);
         assertEquals("new1234", server.store.users.get("13800000003").password);
-        assertEquals("new1234", prefs().getString("password", null));
+        assertNull(prefs().getString("password", null));
     }
 
     @Test

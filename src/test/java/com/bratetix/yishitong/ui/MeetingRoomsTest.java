@@ -12,12 +12,14 @@ import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
+import android.text.InputFilter;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bratetix.yishitong.R;
+import com.bratetix.yishitong.c.RangeInputFilter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -64,6 +66,20 @@ public class MeetingRoomsTest extends AppTest {
         max.getText().append("9");
         assertEquals("输入数值太大，请重新输入", ShadowToast.getTextOfLatestToast());
         assertEquals("", max.getText().toString());
+        // a pasted number beyond int is too big, not a crash
+        max.getText().append("99999999999");
+        assertEquals("", max.getText().toString());
+        // the range is checked on the text as it will read: 9999 with all of it replaced by 5 is 5
+        max.getText().append("9999");
+        max.getText().replace(0, 4, "5");
+        assertEquals("5", max.getText().toString());
+        // a first digit below a two-digit minimum may still become a valid number
+        EditText twoDigits = new EditText(create);
+        twoDigits.setFilters(new InputFilter[]{new RangeInputFilter(create, 10, 99, twoDigits)});
+        twoDigits.getText().append("1");
+        twoDigits.getText().append("5");
+        assertEquals("15", twoDigits.getText().toString());
+        max.setText("");
         max.getText().append("20");
         type(create, R.id.et_room_password, "12345");
         assertToast(create, R.id.btn_create_meeting, "房间密码不能小于6位");
@@ -127,6 +143,12 @@ public class MeetingRoomsTest extends AppTest {
         assertEquals("项目例会", ((TextView) rows(rooms, 1).getChildAt(0).findViewById(R.id.tv_room_name)).getText().toString());
         search.setQuery("hui", false);
         rows(rooms, 2);
+
+        // a reload that finds no rooms empties the list
+        server.store.rooms.values().removeIf(room -> "13900000003".equals(room.owner));
+        rooms.findViewById(R.id.btn_create_meeting_ac).performClick();
+        shadowOf(rooms).receiveResult(shadowOf(rooms).getNextStartedActivity(), Activity.RESULT_OK, null);
+        rows(rooms, 0);
     }
 
     @Test

@@ -215,6 +215,25 @@ public class MeetingShareTest extends MeetingTest {
     }
 
     @Test
+    public void theStripsBallStaysWhereItIsDragged() throws InterruptedException {
+        MeetingActivity meeting = enterMeeting("拖动会", "小何");
+        share(meeting, R.id.btn_null_white_board);
+        meeting.findViewById(R.id.btn_complete).performClick();
+        meeting.findViewById(R.id.iv_video_hide).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View ball = meeting.findViewById(R.id.iv_video_ball);
+        int left = ball.getLeft(), top = ball.getTop();
+        touch(ball, MotionEvent.ACTION_DOWN, 10, 10);
+        Thread.sleep(250);
+        touch(ball, MotionEvent.ACTION_MOVE, -90, 60);
+        touch(ball, MotionEvent.ACTION_UP, -90, 60);
+        ball.getRootView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(left - 100, ball.getLeft());
+        assertEquals(top + 50, ball.getTop());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void duringAShareTheBigVideoLeadsTheStripAndItsFullScreenShowsOverTheShare() {
         MeetingActivity meeting = enterMeeting("视频会", "小马");
