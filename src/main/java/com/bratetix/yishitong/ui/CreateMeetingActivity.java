@@ -13,7 +13,7 @@ import cn.welrolix.core.ui.BaseActivity;
 import cn.welrolix.core.util.ToastUtil;
 
 import com.bratetix.yishitong.R;
-import com.bratetix.yishitong.c.RangeInputFilter;
+import com.bratetix.yishitong.util.RangeInputFilter;
 import com.bratetix.yishitong.net.Endpoints;
 import com.bratetix.yishitong.net.api.ErrorToastListener;
 import com.bratetix.yishitong.net.soap.SoapRequestBuilder;

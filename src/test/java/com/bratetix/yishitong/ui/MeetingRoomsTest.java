@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bratetix.yishitong.R;
-import com.bratetix.yishitong.c.RangeInputFilter;
+import com.bratetix.yishitong.util.RangeInputFilter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;

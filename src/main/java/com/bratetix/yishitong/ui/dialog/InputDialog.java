@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.drabefen.manager.util.LogUtil;
 import com.bratetix.yishitong.R;
-import com.bratetix.yishitong.c.SoftKeyboardHelper;
+import com.bratetix.yishitong.util.SoftKeyboardHelper;
 
 /**
  * 房间密码弹框

@@ -1,4 +1,4 @@
-package com.bratetix.yishitong.c;
+package com.bratetix.yishitong.util;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.bratetix.yishitong.c;
+package com.bratetix.yishitong.util;
 
 import android.content.Context;
 import android.text.InputFilter;
