@@ -127,7 +127,7 @@ public final class Base64Coder {
 
 		}
 		// 根据原数据不够3字节原始数据修补1-2个字节数据
-		if (modulo == 8) {
+		if (modulo == BYTE_BITS) {
 			b0 = data[blockPtr];
 			h0 = (byte) (b0 & 0x03);
 			b0 = ((b0 & SIGN_MASK) == 0) ? (byte) (b0 >> 2)
@@ -137,7 +137,7 @@ public final class Base64Coder {
 			out[charPtr++] = PAD_CHAR;
 			out[charPtr++] = PAD_CHAR;
 
-		} else if (modulo == 16) {
+		} else if (modulo == HALF_BLOCK_BITS) {
 			b0 = data[blockPtr++];
 			b1 = data[blockPtr];
 			l1 = (byte) (b1 & 0x0F);
@@ -177,7 +177,7 @@ public final class Base64Coder {
 			return new byte[0];
 		}
 
-		int quadruplets = iLen / 4;
+		int quadruplets = iLen / QUARTET_SIZE;
 		byte[] oBytes = new byte[3 * quadruplets]; // 最后如果有两/一个填充=,则需截取
 		int iCharPos = 0, oBytesPos = 0;
 
@@ -228,10 +228,10 @@ public final class Base64Coder {
 				return null;
 			}
 
-			byte tmpbyteses[] = new byte[oBytesPos + 1];
-			System.arraycopy(oBytes, 0, tmpbyteses, 0, oBytesPos);
-			tmpbyteses[oBytesPos] = (byte) ((b0 << 2) | (b1 >> 4));
-			return tmpbyteses;
+			byte trimmed[] = new byte[oBytesPos + 1];
+			System.arraycopy(oBytes, 0, trimmed, 0, oBytesPos);
+			trimmed[oBytesPos] = (byte) ((b0 << 2) | (b1 >> 4));
+			return trimmed;
 
 		} else if (isValidChar(c2) && isPadChar(c3)) {
 			byte b2 = DECODE_TABLE[c2];
@@ -239,11 +239,11 @@ public final class Base64Coder {
 				return null;// 最后16bit，2字节数据
 			}
 
-			byte tmpbyteses[] = new byte[oBytesPos + 2];
-			System.arraycopy(oBytes, 0, tmpbyteses, 0, oBytesPos);
-			tmpbyteses[oBytesPos] = (byte) ((b0 << 2) | (b1 >> 4));
-			tmpbyteses[oBytesPos + 1] = (byte) ((((b1 & 0xf) << 4)) | ((b2 >> 2) & 0xf));
-			return tmpbyteses;
+			byte trimmed[] = new byte[oBytesPos + 2];
+			System.arraycopy(oBytes, 0, trimmed, 0, oBytesPos);
+			trimmed[oBytesPos] = (byte) ((b0 << 2) | (b1 >> 4));
+			trimmed[oBytesPos + 1] = (byte) ((((b1 & 0xf) << 4)) | ((b2 >> 2) & 0xf));
+			return trimmed;
 		} else {
 			return null;
 		}

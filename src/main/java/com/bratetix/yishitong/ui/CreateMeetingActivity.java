@@ -69,7 +69,7 @@ public class CreateMeetingActivity extends BaseActivity implements View.OnClickL
         roomPasswordEdit = (EditText)findViewById(R.id.et_room_password);
         findViewById(R.id.btn_create_meeting).setOnClickListener(this);
 
-        SharedPreferences prefs = getSharedPreferences("userInformation", 0);
+        SharedPreferences prefs = getSharedPreferences("userInformation", MODE_PRIVATE);
         userPhone = prefs.getString("phone",null);
 
         maxUserCountEdit.setFilters(new InputFilter[]{new RangeInputFilter(mActivity,1,9999,maxUserCountEdit)});

@@ -82,13 +82,13 @@ public class FuckingLoadingActivity extends AppCompatActivity {
     private StartupRoomConfState startupState;
 
     private int entryMode = STEP_0;
-    private int passwordAttempts = STEP_0;
+    private int passwordAttempts = 0;
 
     // for app activation link
     private List<ServerParam> servers;
-    private int serverIndex = STEP_0;
+    private int serverIndex = 0;
 
-    private int lastStartupState = STEP_0;
+    private int lastStartupState = 0;
     private static boolean fromExternal = false;
     private boolean privateLoginDone = true;
     private boolean cancelling = false;
@@ -315,9 +315,9 @@ public class FuckingLoadingActivity extends AppCompatActivity {
     }
 
     // 登录失败
-    private void sendErrorMessage(int arg1) {
+    private void sendErrorMessage(int errorCode) {
         Message msg = handler.obtainMessage();
-        msg.arg1 = arg1;
+        msg.arg1 = errorCode;
         msg.what = MSG_LOGIN_FAILED;
         handler.sendMessage(msg);
     }
@@ -455,7 +455,7 @@ public class FuckingLoadingActivity extends AppCompatActivity {
 
     private void showPasswordDialog() {
         InputPasswordDialog dialog;
-        if (Build.VERSION.SDK_INT<23) {
+        if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M) {
             dialog = new InputPasswordDialog(this,R.style.inputRoomPasswordDialog);
         } else {
             dialog = new InputPasswordDialog(this);
@@ -543,7 +543,7 @@ public class FuckingLoadingActivity extends AppCompatActivity {
     }
 
     private boolean switchToNextServer() {
-        if (servers.size() == STEP_0 || serverIndex >= servers.size()) {
+        if (servers.size() == 0 || serverIndex >= servers.size()) {
             return false;
         }
         ServerParam server = servers.get(serverIndex);
@@ -557,10 +557,10 @@ public class FuckingLoadingActivity extends AppCompatActivity {
             return false;
         }
 
-        String username = extras.getString("userName", (String) null);
-        String password = extras.getString("userPwd", (String) null);
-        String address = extras.getString("svrAddress", (String) null);
-        String port = extras.getString("svrPort", (String) null);
+        String username = extras.getString("userName", null);
+        String password = extras.getString("userPwd", null);
+        String address = extras.getString("svrAddress", null);
+        String port = extras.getString("svrPort", null);
         if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password) || TextUtils.isEmpty(address)
                 || TextUtils.isEmpty(port)) {
             return false;
@@ -576,21 +576,21 @@ public class FuckingLoadingActivity extends AppCompatActivity {
         cancelLoginAndExit();
     }
 
-    private void finishWithResult(int arg1) {
-        if (!returnViewError(arg1)) {
-            setResult(arg1);
+    private void finishWithResult(int errorCode) {
+        if (!returnViewError(errorCode)) {
+            setResult(errorCode);
         }
         closeActivity();
     }
 
-    private boolean returnViewError(int arg1) {
+    private boolean returnViewError(int errorCode) {
         String action = getIntent().getAction();
         if (action.equals(Intent.ACTION_VIEW)) {
             // 当帐号密码非法时给用户提示
-            if (arg1 == 400 || arg1 == 8449) {
-                arg1 = 8449;
+            if (errorCode == 400 || errorCode == 8449) {
+                errorCode = 8449;
             }
-            ToastUtils.shortToast(ProtocolError.switchResult(this, arg1));
+            ToastUtils.shortToast(ProtocolError.switchResult(this, errorCode));
             return true;
         }
         return false;
@@ -674,8 +674,8 @@ public class FuckingLoadingActivity extends AppCompatActivity {
             if (nState == 2) {
                 handler.removeCallbacks(startupTimeout);
             }
-            String siplayString = progressText(nState);
-            loadingText.setText(siplayString);
+            String displayString = progressText(nState);
+            loadingText.setText(displayString);
         }
 
         @Override
@@ -746,50 +746,50 @@ public class FuckingLoadingActivity extends AppCompatActivity {
     };
 
     private String progressText(int nState) {
-        String siplayString = "loading";
+        String displayString = "loading";
         switch (nState) {
         case 0:
-            siplayString = getString(R.string.enterProgess0);
+            displayString = getString(R.string.enterProgess0);
             break;
         case 1:
-            siplayString = getString(R.string.enterProgess1);
+            displayString = getString(R.string.enterProgess1);
             break;
         case 2:
-            siplayString = getString(R.string.enterProgess2);
+            displayString = getString(R.string.enterProgess2);
             break;
         case 3:
-            siplayString = getString(R.string.enterProgess3);
+            displayString = getString(R.string.enterProgess3);
             break;
 
         case 4:
-            siplayString = getString(R.string.enterProgess4);
+            displayString = getString(R.string.enterProgess4);
             break;
         case 5:
-            siplayString = getString(R.string.enterProgess5);
+            displayString = getString(R.string.enterProgess5);
             break;
 
         case 6:
-            siplayString = getString(R.string.enterProgess6);
+            displayString = getString(R.string.enterProgess6);
             break;
 
         case 7:
-            siplayString = getString(R.string.enterProgess7);
+            displayString = getString(R.string.enterProgess7);
             break;
 
         case 8:
-            siplayString = getString(R.string.enterProgess8);
+            displayString = getString(R.string.enterProgess8);
             break;
 
         case 9:
-            siplayString = getString(R.string.enterProgess9);
+            displayString = getString(R.string.enterProgess9);
             break;
 
         case 10:
-            siplayString = getString(R.string.enterProgess10);
+            displayString = getString(R.string.enterProgess10);
             break;
         }
 
-        return siplayString;
+        return displayString;
     }
 
     private class PrivateLoginCallback implements AccountLoginManager.OnLoginCallback {

@@ -231,7 +231,7 @@ public class JoinMeetingActivity extends AppCompatActivity {
         this.tryoutDialog.setContentView(this.tryoutView);
         this.checkFirstTryoutDialog();
         this.fillSavedRoomInfo();
-        this.uploadNativeCrash2();
+        this.uploadNativeCrash();
 
 
         UmsAgent.onEvent(this, "home_load");
@@ -380,7 +380,7 @@ public class JoinMeetingActivity extends AppCompatActivity {
         }
     }
 
-    private void uploadNativeCrash2() {
+    private void uploadNativeCrash() {
         boolean crashFlag = XmlUtil.getNativeCrashFlag(this.getApplicationContext());
         if (!crashFlag) {
             return;
@@ -409,7 +409,7 @@ public class JoinMeetingActivity extends AppCompatActivity {
     }
 
     private void startBackgroundServices() {
-        if (Build.VERSION.SDK_INT >= 18 && Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             Intent intent = new Intent(this, FSLiveService.class);
             this.startService(intent);
             intent = new Intent(this, FakeService.class);

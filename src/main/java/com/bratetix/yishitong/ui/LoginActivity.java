@@ -56,7 +56,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     @Override
     protected void onResume() {
         super.onResume();
-        prefs = getSharedPreferences("userInformation", 0);
+        prefs = getSharedPreferences("userInformation", MODE_PRIVATE);
         String password = prefs.getString("password", null);
         String phone = prefs.getString("phone", null);
         if (password != null) {

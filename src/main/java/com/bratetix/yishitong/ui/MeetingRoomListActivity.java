@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.SearchView;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -157,7 +158,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 final String clickedRoomId = roomList.get(position).getId();
                 final InputDialog dialog = new InputDialog(mActivity);
-                dialog.setInputType(129);
+                dialog.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 if (ServerManager.getInstance().isCurFMServer()) {
                     dialog.setFilters(new InputFilter[]{});
                 } else {
@@ -287,14 +288,14 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
 
                 Map map = (Map) soapResponse.getValue("ns1:getRoominfoByUserIdXmlResponse");
                 if (map != null) {
-                    String string = (String) map.get("ns1:out");
+                    String roomInfoXml = (String) map.get("ns1:out");
 
-                    SoapParser parser = new SoapParser(string);
+                    SoapParser parser = new SoapParser(roomInfoXml);
                     Map elements = parser.parse().getChildren();
                     //这是roominfo的另一层map
-                    Map map1 = (Map) elements.get("roominfos");
-                    if (map1 != null) {
-                        Object obj = map1.get("roominfo");
+                    Map roomInfos = (Map) elements.get("roominfos");
+                    if (roomInfos != null) {
+                        Object obj = roomInfos.get("roominfo");
                         if (obj instanceof List) {
                             List<Map<String, Object>> datas = (List<Map<String, Object>>) obj;
                             int size = datas.size();
@@ -440,7 +441,7 @@ public class MeetingRoomListActivity extends BaseListActivity implements View.On
     }
 
     @Override
-    public void onGranted(int requestCode, List<String> deniedPermissions) {
+    public void onGranted(int requestCode, List<String> grantedPermissions) {
         if (REQUEST_SEND_SMS == requestCode) {
             sendSmsInvite(shareText + "" + shareUrl);
         }

@@ -164,7 +164,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         params.add("code", code);
         params.add("token", CryptUtil.encryptTimestamp());
 
-        Endpoints.getHttpClient().get2(mActivity,"http://www.service.example/api/doctor_face/check_msg_code.php",params,new ErrorToastListener(mActivity) {
+        Endpoints.getHttpClient().get(mActivity,"http://www.service.example/api/doctor_face/check_msg_code.php",params,new ErrorToastListener(mActivity) {
             @Override
             public void onSuccess(int statusCode, String response) {
                 ServerData serverData = GsonUtil.fromJson(response,ServerData.class);

@@ -32,7 +32,7 @@ public class RangeInputFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         String oldInput = dest.toString();
 
-        boolean isNum, isOut;    // 是否输入数字
+        boolean isNum, inRange;   // 是否输入数字
         double newInput;
 
 
@@ -45,9 +45,9 @@ public class RangeInputFilter implements InputFilter {
         if (!isNum) {
         } else {
             newInput = Double.parseDouble(str);
-            isOut = isInRange(minValue, maxValue, newInput);
+            inRange = isInRange(minValue, maxValue, newInput);
             // 位数不及最小值时可能还在输入中, 不清空
-            if (!isOut && (newInput > maxValue || str.length() >= String.valueOf(minValue).length())) {
+            if (!inRange && (newInput > maxValue || str.length() >= String.valueOf(minValue).length())) {
                 editText.setText("");
                 if (newInput < minValue) {
                     ToastUtil.showToast(context, "数值不能小于" + minValue);
@@ -74,8 +74,8 @@ public class RangeInputFilter implements InputFilter {
             return false;
         }
 
-        Matcher isNum = pattern.matcher(str);
-        if (!isNum.matches()) {
+        Matcher matcher = pattern.matcher(str);
+        if (!matcher.matches()) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public class HttpClient {
     /**
      * GET，参数放在查询串里
      */
-    public void get2(Context context, String url, RequestParams params, ErrorToastListener listener) {
+    public void get(Context context, String url, RequestParams params, ErrorToastListener listener) {
         HttpUrl.Builder query = HttpUrl.get(url).newBuilder();
         for (Map.Entry<String, Object> entry : params.params.entrySet()) {
             if (entry.getValue() != null) {

@@ -54,7 +54,7 @@ public class InputDialog extends Dialog implements TextWatcher {
     protected Activity activity;
 
     public InputDialog(Activity activity) {
-        super(activity, Build.VERSION.SDK_INT < 23 ? R.style.inputRoomPasswordDialog : 0);
+        super(activity, Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? R.style.inputRoomPasswordDialog : 0);
         this.activity = activity;
     }
 
