@@ -482,40 +482,40 @@ public class MeetingInfoActivity extends AppCompatActivity {
          */
         private WeakReference<MeetingInfoActivity> weakReference;
 
-        public UIHandler(MeetingInfoActivity second) {
-            weakReference = new WeakReference<>(second);
+        public UIHandler(MeetingInfoActivity activity) {
+            weakReference = new WeakReference<>(activity);
         }
 
         @Override
         public void handleMessage(Message msg) {
-            MeetingInfoActivity second = weakReference.get();
-            if (second == null) {
+            MeetingInfoActivity activity = weakReference.get();
+            if (activity == null) {
                 return;
             }
             // The message ids are instance fields, so they are read through the activity.
-            if (msg.what == second.HANDLER_MSG_ROOM_INFO) {
+            if (msg.what == activity.HANDLER_MSG_ROOM_INFO) {
                 MeetingRoomInfo info = (MeetingRoomInfo) msg.obj;
-                second.displayMeetingInfo(info);
-            } else if (msg.what == second.HANDLER_MSG_DELETE_ROOM_SUCCESS) {
+                activity.displayMeetingInfo(info);
+            } else if (msg.what == activity.HANDLER_MSG_DELETE_ROOM_SUCCESS) {
                 // Every branch except room info dismisses the progress dialog that the delete
                 // confirmation shows.
-                second.progressDialog.dismiss();
-                second.showDeleteRoomSuccessToastWithFinish();
-            } else if (msg.what == second.HANDLER_MSG_UKNOW_ERROR) {
-                second.progressDialog.dismiss();
-                ToastUtils.shortToast(second.getString(R.string.uknowError));
+                activity.progressDialog.dismiss();
+                activity.showDeleteRoomSuccessToastWithFinish();
+            } else if (msg.what == activity.HANDLER_MSG_UKNOW_ERROR) {
+                activity.progressDialog.dismiss();
+                ToastUtils.shortToast(activity.getString(R.string.uknowError));
             } else if (msg.what == 2001) {
                 /*
                  * 网络错误
                  */
-                second.progressDialog.dismiss();
-                ToastUtils.shortToast(second.getString(R.string.netError));
-            } else if (msg.what == second.HANDLER_MSG_DELETE_ROOM_FAILE) {
-                second.progressDialog.dismiss();
+                activity.progressDialog.dismiss();
+                ToastUtils.shortToast(activity.getString(R.string.netError));
+            } else if (msg.what == activity.HANDLER_MSG_DELETE_ROOM_FAILE) {
+                activity.progressDialog.dismiss();
                 ToastUtils.shortToast((String) msg.obj);
             } else {
-                second.progressDialog.dismiss();
-                ToastUtils.shortToast(second.getString(R.string.uknowError));
+                activity.progressDialog.dismiss();
+                ToastUtils.shortToast(activity.getString(R.string.uknowError));
             }
         }
     }

@@ -18,7 +18,7 @@ public abstract class BasePopWindow extends PopupWindow {
     /**
      * 窗口大小，可获得焦点，点击外部关闭；两个调用者的第三个参数都是0
      */
-    protected void initWindow(int width, int height, int x) {
+    protected void initWindow(int width, int height, int gravity) {
         setWidth(width);
         setHeight(height);
         setFocusable(true);

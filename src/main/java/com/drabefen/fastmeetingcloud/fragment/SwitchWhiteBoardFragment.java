@@ -195,7 +195,7 @@ public class SwitchWhiteBoardFragment extends BaseFragment implements View.OnCli
             holder = (ViewHolder) convertView.getTag();
         }
 
-        BaseShareBean baseShareBean = (BaseShareBean) adapter.getAdapterData().get(position);
+        BaseShareBean baseShareBean = adapter.getAdapterData().get(position);
         // When no app-share bean is left, the cached screen-share view is hidden and released.
         if (ShareBeanManager.getBaseShareBeanByType(RoomWndState.DataType.DATA_TYPE_APPSHARE).size() == 0) {
             // 屏幕共享已经退出的情况下，关闭显示窗口。
@@ -226,10 +226,10 @@ public class SwitchWhiteBoardFragment extends BaseFragment implements View.OnCli
             shareScreenView.setZOrderMediaOverlay(true);
             shareScreenView.setZOrderOnTop(true);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) shareScreenView.getLayoutParams();
-            // -1 is MATCH_PARENT. The cast holds because addView into a LinearLayout creates
+            // The cast holds because addView into a LinearLayout creates
             // LinearLayout.LayoutParams.
-            layoutParams.width = -1;
-            layoutParams.height = -1;
+            layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
+            layoutParams.height = LinearLayout.LayoutParams.MATCH_PARENT;
             shareScreenView.setLayoutParams(layoutParams);
             shareScreenView.setOnTouchListener(whiteBoardTouchListener);
         }
@@ -243,8 +243,8 @@ public class SwitchWhiteBoardFragment extends BaseFragment implements View.OnCli
             holder.llWhiteBoard.removeAllViews();
             holder.llWhiteBoard.addView(view);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
-            layoutParams.width = -1;
-            layoutParams.height = -1;
+            layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
+            layoutParams.height = LinearLayout.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(layoutParams);
             view.invalidate();
             view.setOnTouchListener(whiteBoardTouchListener);
@@ -283,7 +283,7 @@ public class SwitchWhiteBoardFragment extends BaseFragment implements View.OnCli
          * if the adapter data has changed since.
          */
         public CloseClickListener(int position) {
-            BaseShareBean item = (BaseShareBean) adapter.getAdapterData().get(position);
+            BaseShareBean item = adapter.getAdapterData().get(position);
             whiteBoardId = item.getId();
         }
 

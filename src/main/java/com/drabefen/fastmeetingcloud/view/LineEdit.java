@@ -93,10 +93,10 @@ public class LineEdit extends LinearLayout {
             String text = attributes.getString(R.styleable.LineEdit_nameText);
             // nameSize sets the label's width in pixels, not its text size. Zero or missing keeps
             // the layout width.
-            int textSize = attributes.getDimensionPixelSize(R.styleable.LineEdit_nameSize, 0);
-            if (textSize > 0) {
+            int nameWidth = attributes.getDimensionPixelSize(R.styleable.LineEdit_nameSize, 0);
+            if (nameWidth > 0) {
                 ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
-                layoutParams.width = textSize;
+                layoutParams.width = nameWidth;
                 textView.setLayoutParams(layoutParams);
             }
             if (!TextUtils.isEmpty(text)) {

@@ -43,7 +43,7 @@ public class MeetingGuidePopWindow extends BasePopWindow
 
     @Override
     protected void initViews(Object... views) {
-        initWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0);
+        initWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.NO_GRAVITY);
 
         setGuideViewPosition();
     }

@@ -224,7 +224,7 @@ public class ScrollVideoLayout extends RelativeLayout implements View.OnClickLis
         if (isSingle) {
             // In single mode the toolbar is a third of the screen width, e.g. a 1080 px screen
             // gives 360.
-            layoutParams.width = (int) DeviceUtils.getScreenWidth() / 3;
+            layoutParams.width = DeviceUtils.getScreenWidth() / 3;
             layoutParams.height = LayoutParams.WRAP_CONTENT;
         } else {
             layoutParams.width = LayoutParams.MATCH_PARENT;

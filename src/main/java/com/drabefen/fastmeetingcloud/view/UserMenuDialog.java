@@ -174,14 +174,14 @@ public class UserMenuDialog extends BaseDialog implements View.OnClickListener {
         boolean isMainSpeaker = mRoomUser.isMainSpeakerDone();
         // AV reads "close" only when speech and video are both on. With either one off it reads
         // "open".
-        int textAndStringId = isSpeech && isVideo ? com.drabefen.fastmeetingcloud.R.string.main_video_av_close : com.drabefen.fastmeetingcloud.R.string.main_video_av_open;
+        int textAvStringId = isSpeech && isVideo ? com.drabefen.fastmeetingcloud.R.string.main_video_av_close : com.drabefen.fastmeetingcloud.R.string.main_video_av_open;
         int textAudioStringId = isSpeech ? com.drabefen.fastmeetingcloud.R.string.main_video_audio_close : com.drabefen.fastmeetingcloud.R.string.main_video_audio_open;
         int textVideoStringId = isVideo ? com.drabefen.fastmeetingcloud.R.string.main_video_close : com.drabefen.fastmeetingcloud.R.string.main_video_open;
         int textMainStringId = isMainSpeaker ? com.drabefen.fastmeetingcloud.R.string.main_video_main_cancel : com.drabefen.fastmeetingcloud.R.string.main_video_main_apply;
         // isVideoMode() is tested first, so mVideoInfo is never read when it is null.
         int textFullStringId = isVideoMode() && mVideoInfo.isFullScreen ? com.drabefen.fastmeetingcloud.R.string.main_video_full_exit: com.drabefen.fastmeetingcloud.R.string.main_video_full;
         userNameTextView.setText(mRoomUser.getNickName());
-        avTextView.setText(textAndStringId);
+        avTextView.setText(textAvStringId);
         audioTextView.setText(textAudioStringId);
         videoTextView.setText(textVideoStringId);
         mainTextView.setText(textMainStringId);

@@ -15,7 +15,6 @@ import com.drabefen.fastmeetingcloud.base.BaseDialog;
 import com.drabefen.manager.model.UserModel;
 import com.drabefen.manager.model.VideoModel;
 import com.drabefen.manager.model.user.BaseUser;
-import com.drabefen.nativeapi.adaptor.VideoChannel;
 
 public class VideoChannelListDialog extends BaseDialog {
     @BindView(R.id.tv_title)
@@ -62,7 +61,7 @@ public class VideoChannelListDialog extends BaseDialog {
                 if (UserModel.getInstance().isUserInMeeting(mUser)) {
                     // Each adapter item is a VideoChannel. Its byte bID picks the channel to
                     // switch.
-                    byte channelId = ((VideoChannel) adapter.getItem(position)).bID;
+                    byte channelId = adapter.getItem(position).bID;
                     VideoModel.getInstance().switchVideoState(mUser, channelId);
                     dismiss();
                 }
