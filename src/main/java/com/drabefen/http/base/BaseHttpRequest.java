@@ -344,10 +344,10 @@ public class BaseHttpRequest {
             // string. With several such keys, whichever the iterator returns last is kept. A
             // non-integer resCode or totalCount throws and ends parsing, keeping the fields read
             // so far.
-            Iterator it = jsonObject.keys();
+            Iterator<String> it = jsonObject.keys();
 
             while (it.hasNext()) {
-                String key = (String) it.next();
+                String key = it.next();
                 if (key.equals("resCode")) {
                     baseResponse.setResCode(jsonObject.getInt(key));
                 } else if (key.equals("resMessage")) {
@@ -355,7 +355,7 @@ public class BaseHttpRequest {
                 } else if (key.equals("totalCount")) {
                     baseResponse.setTotalCount(jsonObject.getInt(key));
                 } else if (key.equals("errorInfo")) {
-                    baseResponse.setErrorInfo(jsonObject.optString(key).toString());
+                    baseResponse.setErrorInfo(jsonObject.optString(key));
                 } else {
                     baseResponse.setResult(jsonObject.opt(key).toString());
                 }
